@@ -85,8 +85,7 @@ public class FiveListView extends Activity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before,
                                       int count) {
-                // An emptied search box rebuilds the list and adapter from resources. This is the
-                // only step that puts removed rows back.
+                // An emptied search box rebuilds the list and adapter from resources.
                 if(s.toString().equals(""))
                 {
                     //reset listview
@@ -105,11 +104,13 @@ public class FiveListView extends Activity {
     }
 
     /**
-     * Removes from the shown list every entry that does not contain the text. Matching is
-     * case-sensitive, so "clip" does not match "Clip". Removal is by value, one occurrence for
+     * Starts from the full list and removes every entry that does not contain the text. Matching
+     * is case-sensitive, so "clip" does not match "Clip". Removal is by value, one occurrence for
      * each array element checked.
      */
     public void searchItem(String textToSearch){
+        listItems.clear();
+        listItems.addAll(Arrays.asList(items));
         for(String item:items){
             if(!item.contains(textToSearch)){
                 listItems.remove(item);

@@ -93,8 +93,7 @@ public class FourListView extends Activity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before,
                                       int count) {
-                // Clearing the box rebuilds everything from resources. Nothing else restores rows
-                // that a search removed.
+                // Clearing the box rebuilds everything from resources.
                 if(s.toString().equals(""))
                 {
                     //reset listview
@@ -113,10 +112,13 @@ public class FourListView extends Activity {
     }
 
     /**
-     * Drops every shown entry whose text does not contain the query. The check is case-sensitive,
-     * and each array element removes at most one matching occurrence by value.
+     * Starts from the full list and drops every entry whose text does not contain the query. The
+     * check is case-sensitive, and each array element removes at most one matching occurrence by
+     * value.
      */
     public void searchItem(String textToSearch){
+        listItems.clear();
+        listItems.addAll(Arrays.asList(items));
         for(String item:items){
             if(!item.contains(textToSearch)){
                 listItems.remove(item);

@@ -55,8 +55,7 @@ public class ThirdListView extends Activity {
 
 				@Override
 				public void onTextChanged(CharSequence s, int start, int before, int count) {
-					// An empty field rebuilds the full list, since searchItem only ever removes
-					// entries.
+					// An empty field rebuilds the full list and adapter.
 					if(s.toString().equals("")){
 						//reset listview
 						
@@ -73,13 +72,14 @@ public class ThirdListView extends Activity {
 
 	
 	/**
-	 * Removes every name that does not contain the text, so each keystroke narrows whatever is
-	 * still listed. Names come back only when the field is emptied. The match is case-sensitive:
-	 * "kel" does not keep "Kelly". The loop walks the fixed items array rather than listItems, so
-	 * removing from listItems during the loop is allowed. remove does nothing for a name that is
-	 * already gone.
+	 * Starts from the full list and removes every name that does not contain the text, so a
+	 * shorter query widens the list again. The match is case-sensitive: "kel" does not keep
+	 * "Kelly". The loop walks the fixed items array rather than listItems, so removing from
+	 * listItems during the loop is allowed.
 	 */
 	public void searchItem(String textToSearch){
+		listItems.clear();
+		listItems.addAll(Arrays.asList(items));
 		for(String item:items){
 			if(!item.contains(textToSearch)){
 				listItems.remove(item);

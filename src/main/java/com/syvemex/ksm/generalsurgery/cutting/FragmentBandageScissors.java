@@ -1,4 +1,4 @@
-package com.syvemex.ksm.generalsurgery;
+package com.syvemex.ksm.generalsurgery.cutting;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -11,11 +11,13 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import com.syvemex.ksm.generalsurgery.R;
+
 /**
  * A one-question quiz. Tapping the right instrument name shows a "RIGHT" toast, and the other
  * names show a "WRONG" toast.
  */
-public class FragmentUtility extends Fragment {
+public class FragmentBandageScissors extends Fragment {
     String[] values;
     ListView list;
 
@@ -45,14 +47,13 @@ public class FragmentUtility extends Fragment {
                                     long id) { //list item click listener
 
                 Toast toast;
-                 // Only position 0 is correct. Position 4 matches neither branch and shows no
-                 // toast.
+                 // Only position 0 is correct.
                  if (i==0){
                     toast = Toast.makeText(getActivity(), "You RIGHT!", Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER, 0, 0);
                     toast.show();
 
-                }else if (i==1||i==2||i==3){
+                }else if (i==1||i==2||i==3||i==4){
                     toast = Toast.makeText(getActivity(), "You WRONG!", Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER, 0, 0);
                     toast.show();

@@ -1,0 +1,36 @@
+package com.syvemex.ksm.generalsurgery.acsessories;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.syvemex.ksm.generalsurgery.R;
+
+/**
+ * Shows one full bitmap in R.id.lap1 and records its pixel size. mPhotoWidth and mPhotoHeight stay
+ * 0 until onCreateView has run.
+ */
+public class FragmentCheatles extends Fragment {
+    int mPhotoWidth  = 0;
+    int mPhotoHeight = 0;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+        View myView = inflater.inflate(R.layout.fragment_fragment_cheatles, container, false);
+
+        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        // decodeResource scales for screen density, so the recorded size is that of the decoded
+        // bitmap.
+        final Bitmap cheatles = BitmapFactory.decodeResource(getResources(), R.drawable.cheatles);
+        mPhotoWidth = cheatles.getWidth();
+        mPhotoHeight = cheatles.getHeight();
+        imageView.setImageBitmap(cheatles);
+
+        return myView;
+    }
+}

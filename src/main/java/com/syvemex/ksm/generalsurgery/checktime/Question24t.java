@@ -1,0 +1,92 @@
+package com.syvemex.ksm.generalsurgery.checktime;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.support.v4.app.Fragment;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.Toast;
+
+import com.bumptech.glide.Glide;
+import com.syvemex.ksm.generalsurgery.R;
+
+/**
+ * Quiz page for question 24. Pressing its button saves 1 under "answer_value24" when radio button
+ * q24a1 is checked and 0 otherwise.
+ */
+public class Question24t extends Fragment
+{
+    Button btn24;
+    RadioButton q24a1;
+
+public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+{
+
+    // Inflate the layout for this fragment
+    View myView = inflater.inflate(R.layout.fragment_question24, container, false);
+
+
+
+    ImageView mImageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+    Glide.with(this)
+            .load(R.drawable.deavers)
+            .into(mImageView);
+
+    return myView;
+
+}
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // getView() returns the layout inflated in onCreateView only after that method has
+        // returned, so the lookups happen here.
+        q24a1 = (RadioButton)getView().findViewById(R.id.q24a1);
+        btn24 = (Button) getView().findViewById(R.id.q24_button);
+        final SharedPreferences app_preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
+
+        btn24.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                final SharedPreferences.Editor editor = app_preferences.edit();
+
+                // Confirmation is shown on every press, even with nothing selected.
+                Toast toast = Toast.makeText(getActivity(), "Submitted!", Toast.LENGTH_SHORT);
+                toast.setGravity(Gravity.CENTER, 0, 0);
+                toast.show();
+
+                // No selection and a wrong choice both give 0.
+                if(q24a1.isChecked() == true)
+                {
+                    editor.putInt("answer_value24", 1);
+                }
+                else
+                {
+                    editor.putInt("answer_value24", 0);
+                }
+
+                // Synchronous write that overwrites any earlier value.
+                editor.commit();
+
+            }
+        });
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle savedInstanceState) {
+
+        super.onSaveInstanceState(savedInstanceState);
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+}

@@ -1,0 +1,92 @@
+package com.syvemex.ksm.generalsurgery.checktime;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.support.v4.app.Fragment;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.Toast;
+
+import com.bumptech.glide.Glide;
+import com.syvemex.ksm.generalsurgery.R;
+
+/**
+ * Quiz page for question 25. Pressing its button saves 1 under "answer_value25" when radio button
+ * q25a3 is checked and 0 otherwise.
+ */
+public class Question25t extends Fragment
+{
+    Button btn25;
+    RadioButton q25a3;
+
+public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+{
+
+    // Inflate the layout for this fragment
+    View myView = inflater.inflate(R.layout.fragment_question25, container, false);
+
+
+
+    ImageView mImageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+    Glide.with(this)
+            .load(R.drawable.backhaus)
+            .into(mImageView);
+
+    return myView;
+
+}
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // getView() returns the layout inflated in onCreateView only after that method has
+        // returned, so the lookups happen here.
+        q25a3 = (RadioButton)getView().findViewById(R.id.q25a3);
+        btn25 = (Button) getView().findViewById(R.id.q25_button);
+        final SharedPreferences app_preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
+
+        btn25.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                final SharedPreferences.Editor editor = app_preferences.edit();
+
+                // Confirmation is shown on every press, even with nothing selected.
+                Toast toast = Toast.makeText(getActivity(), "Submitted!", Toast.LENGTH_SHORT);
+                toast.setGravity(Gravity.CENTER, 0, 0);
+                toast.show();
+
+                // No selection and a wrong choice both give 0.
+                if(q25a3.isChecked() == true)
+                {
+                    editor.putInt("answer_value25", 1);
+                }
+                else
+                {
+                    editor.putInt("answer_value25", 0);
+                }
+
+                // Synchronous write that overwrites any earlier value.
+                editor.commit();
+
+            }
+        });
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle savedInstanceState) {
+
+        super.onSaveInstanceState(savedInstanceState);
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.syvemex.ksm.generalsurgery.retractors;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.syvemex.ksm.generalsurgery.R;
+
+/**
+ * Shows one full bitmap in R.id.lap1 and records its pixel size. mPhotoWidth and mPhotoHeight stay
+ * 0 until onCreateView has run.
+ */
+public class Cushing extends Fragment {
+    int mPhotoWidth  = 0;
+    int mPhotoHeight = 0;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+        View myView = inflater.inflate(R.layout.fragment_fragment_cushing, container, false);
+
+        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        // decodeResource scales for screen density, so the recorded size is that of the decoded
+        // bitmap.
+        final Bitmap cushing = BitmapFactory.decodeResource(getResources(), R.drawable.cushing);
+        mPhotoWidth = cushing.getWidth();
+        mPhotoHeight = cushing.getHeight();
+        imageView.setImageBitmap(cushing);
+
+        return myView;
+    }
+}

@@ -1,0 +1,49 @@
+package com.syvemex.ksm.generalsurgery;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class PracticeQuizTest {
+
+    @Test
+    public void rightAnswerShowsRightAndOtherwiseWrong() {
+        ChooseCheck menu = Robolectric.buildActivity(ChooseCheck.class).setup().get();
+        menu.findViewById(R.id.button_check).performClick();
+        CheckPageView quiz = Robolectric.buildActivity(CheckPageView.class,
+                shadowOf(menu).getNextStartedActivity()).setup().get();
+
+        ViewPager pager = (ViewPager) quiz.findViewById(R.id.pager);
+        pager.setCurrentItem(22, false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        quiz.findViewById(R.id.q23_button).performClick();
+        assertToast("You WRONG!", R.drawable.no1);
+
+        quiz.findViewById(R.id.q23a1).performClick();
+        quiz.findViewById(R.id.q23_button).performClick();
+        assertToast("You WRONG!", R.drawable.no1);
+
+        quiz.findViewById(R.id.q23a5).performClick();
+        quiz.findViewById(R.id.q23_button).performClick();
+        assertToast("You RIGHT!", R.drawable.yes1);
+    }
+
+    private static void assertToast(String text, int picture) {
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
+        LinearLayout view = (LinearLayout) ShadowToast.getLatestToast().getView();
+        ImageView image = (ImageView) view.getChildAt(0);
+        assertEquals(picture, shadowOf(image.getDrawable()).getCreatedFromResId());
+    }
+}

@@ -1,0 +1,75 @@
+package com.syvemex.ksm.generalsurgery;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TimedTestTest {
+
+    @Test
+    public void blockAdvancesOnItsTimerAndScoresTheAnswers() throws InterruptedException {
+        ChooseCheck menu = Robolectric.buildActivity(ChooseCheck.class).setup().get();
+        menu.findViewById(R.id.button_time).performClick();
+        StartTestActivity start = Robolectric.buildActivity(StartTestActivity.class, next(menu)).setup().get();
+        start.findViewById(R.id.button_block1).performClick();
+        CheckTimePageView block = Robolectric.buildActivity(CheckTimePageView.class, next(start)).setup().get();
+        ViewPager pager = (ViewPager) block.findViewById(R.id.pager);
+
+        try {
+            // The block's java.util.Timer runs on real time: its second tick, at 16 s, shows page 1.
+            long deadline = System.currentTimeMillis() + 25000;
+            while (pager.getCurrentItem() != 1 && System.currentTimeMillis() < deadline) {
+                Thread.sleep(200);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(1, pager.getCurrentItem());
+        } finally {
+            block.timer.cancel();
+        }
+
+        answer(block, pager, 1, R.id.q1a5, R.id.q1_button);
+        answer(block, pager, 2, R.id.q2a1, R.id.q2_button);
+        answer(block, pager, 3, R.id.q3a5, R.id.q3_button);
+        answer(block, pager, 5, R.id.q5a2, R.id.q5_button);
+        answer(block, pager, 7, R.id.q7a1, R.id.q7_button);
+        pager.setCurrentItem(10, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        block.findViewById(R.id.final_button).performClick();
+
+        Score score = Robolectric.buildActivity(Score.class, next(block)).setup().get();
+        int[] rows = {R.id.q1_score, R.id.q2_score, R.id.q3_score, R.id.q4_score, R.id.q5_score,
+                R.id.q6_score, R.id.q7_score, R.id.q8_score, R.id.q9_score, R.id.q10_score};
+        String[] expected = {"Correct", "Incorrect", "Correct", "Incorrect", "Correct",
+                "Incorrect", "Incorrect", "Incorrect", "Incorrect", "Incorrect"};
+        for (int i = 0; i < rows.length; i++) {
+            assertEquals("question " + (i + 1), expected[i], text(score, rows[i]));
+        }
+        assertEquals("3/10", text(score, R.id.final_score));
+    }
+
+    private static void answer(Activity block, ViewPager pager, int question, int choice, int button) {
+        pager.setCurrentItem(question - 1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        block.findViewById(choice).performClick();
+        block.findViewById(button).performClick();
+    }
+
+    private static Intent next(Activity from) {
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString().trim();
+    }
+}
