@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -19,10 +18,9 @@ public class PracticeQuizTest {
 
     @Test
     public void rightAnswerShowsRightAndOtherwiseWrong() {
-        ChooseCheck menu = Robolectric.buildActivity(ChooseCheck.class).setup().get();
+        ChooseCheck menu = FromLauncher.open(R.id.button_quiz, ChooseCheck.class);
         menu.findViewById(R.id.button_check).performClick();
-        CheckPageView quiz = Robolectric.buildActivity(CheckPageView.class,
-                shadowOf(menu).getNextStartedActivity()).setup().get();
+        CheckPageView quiz = FromLauncher.next(menu, CheckPageView.class);
 
         ViewPager pager = (ViewPager) quiz.findViewById(R.id.pager);
         pager.setCurrentItem(22, false);

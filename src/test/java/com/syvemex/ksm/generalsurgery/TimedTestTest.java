@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -19,11 +17,11 @@ public class TimedTestTest {
 
     @Test
     public void blockAdvancesOnItsTimerAndScoresTheAnswers() throws InterruptedException {
-        ChooseCheck menu = Robolectric.buildActivity(ChooseCheck.class).setup().get();
+        ChooseCheck menu = FromLauncher.open(R.id.button_quiz, ChooseCheck.class);
         menu.findViewById(R.id.button_time).performClick();
-        StartTestActivity start = Robolectric.buildActivity(StartTestActivity.class, next(menu)).setup().get();
+        StartTestActivity start = FromLauncher.next(menu, StartTestActivity.class);
         start.findViewById(R.id.button_block1).performClick();
-        CheckTimePageView block = Robolectric.buildActivity(CheckTimePageView.class, next(start)).setup().get();
+        CheckTimePageView block = FromLauncher.next(start, CheckTimePageView.class);
         ViewPager pager = (ViewPager) block.findViewById(R.id.pager);
 
         try {
@@ -47,7 +45,7 @@ public class TimedTestTest {
         shadowOf(Looper.getMainLooper()).idle();
         block.findViewById(R.id.final_button).performClick();
 
-        Score score = Robolectric.buildActivity(Score.class, next(block)).setup().get();
+        Score score = FromLauncher.next(block, Score.class);
         int[] rows = {R.id.q1_score, R.id.q2_score, R.id.q3_score, R.id.q4_score, R.id.q5_score,
                 R.id.q6_score, R.id.q7_score, R.id.q8_score, R.id.q9_score, R.id.q10_score};
         String[] expected = {"Correct", "Incorrect", "Correct", "Incorrect", "Correct",
@@ -63,10 +61,6 @@ public class TimedTestTest {
         shadowOf(Looper.getMainLooper()).idle();
         block.findViewById(choice).performClick();
         block.findViewById(button).performClick();
-    }
-
-    private static Intent next(Activity from) {
-        return shadowOf(from).getNextStartedActivity();
     }
 
     private static String text(Activity activity, int id) {

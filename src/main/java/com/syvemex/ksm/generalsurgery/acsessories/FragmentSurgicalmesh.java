@@ -12,8 +12,7 @@ import android.widget.ImageView;
 import com.syvemex.ksm.generalsurgery.R;
 
 /**
- * Shows one full bitmap in R.id.lap1 and records its pixel size. mPhotoWidth and mPhotoHeight stay
- * 0 until onCreateView has run.
+ * One instrument page: its picture in R.id.lap1, with the decoded size recorded.
  */
 public class FragmentSurgicalmesh extends Fragment {
     int mPhotoWidth  = 0;
@@ -24,8 +23,6 @@ public class FragmentSurgicalmesh extends Fragment {
         View myView = inflater.inflate(R.layout.fragment_fragment_surgicalmesh, container, false);
 
         ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
-        // decodeResource scales for screen density, so the recorded size is that of the decoded
-        // bitmap.
         final Bitmap surgicalmesh = BitmapFactory.decodeResource(getResources(), R.drawable.surgicalmesh);
         mPhotoWidth = surgicalmesh.getWidth();
         mPhotoHeight = surgicalmesh.getHeight();

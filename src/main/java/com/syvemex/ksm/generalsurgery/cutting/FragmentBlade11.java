@@ -12,8 +12,7 @@ import android.widget.ImageView;
 import com.syvemex.ksm.generalsurgery.R;
 
 /**
- * Shows one full bitmap in R.id.lap1 and records its pixel size. mPhotoWidth and mPhotoHeight stay
- * 0 until onCreateView has run.
+ * One instrument page: its picture in R.id.lap1, with the decoded size recorded.
  */
 public class FragmentBlade11 extends Fragment {
     int mPhotoWidth  = 0;
@@ -24,8 +23,6 @@ public class FragmentBlade11 extends Fragment {
         View myView = inflater.inflate(R.layout.fragment_fragment_blade11, container, false);
 
         ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
-        // decodeResource scales for screen density, so the recorded size is that of the decoded
-        // bitmap.
         final Bitmap blade11 = BitmapFactory.decodeResource(getResources(), R.drawable.blade11);
         mPhotoWidth = blade11.getWidth();
         mPhotoHeight = blade11.getHeight();
