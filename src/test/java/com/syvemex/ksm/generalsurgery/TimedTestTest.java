@@ -56,6 +56,39 @@ public class TimedTestTest {
         assertEquals("3/10", text(score, R.id.final_score));
     }
 
+    /** Blocks two and three score their own answers on their own score screens. */
+    @Test
+    public void laterBlocksOpenTheirOwnScoreScreens() {
+        ChooseCheck menu = FromLauncher.open(R.id.button_quiz, ChooseCheck.class);
+        menu.findViewById(R.id.button_time).performClick();
+        StartTestActivity start = FromLauncher.next(menu, StartTestActivity.class);
+
+        start.findViewById(R.id.button_block2).performClick();
+        CheckTimePageView1 second = FromLauncher.next(start, CheckTimePageView1.class);
+        second.timer.cancel();
+        answer(second, (ViewPager) second.findViewById(R.id.pager), 1, R.id.q11a2, R.id.q11_button);
+        assertOneOfTen(finish(second, Score1.class));
+
+        start.findViewById(R.id.button_block3).performClick();
+        CheckTimePageView2 third = FromLauncher.next(start, CheckTimePageView2.class);
+        third.timer.cancel();
+        answer(third, (ViewPager) third.findViewById(R.id.pager), 1, R.id.q21a2, R.id.q21_button);
+        assertOneOfTen(finish(third, Score2.class));
+    }
+
+    private static Activity finish(Activity block, Class<? extends Activity> score) {
+        ((ViewPager) block.findViewById(R.id.pager)).setCurrentItem(10, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        block.findViewById(R.id.final_button).performClick();
+        return FromLauncher.next(block, score);
+    }
+
+    private static void assertOneOfTen(Activity score) {
+        assertEquals("Correct", text(score, R.id.q1_score));
+        assertEquals("Incorrect", text(score, R.id.q2_score));
+        assertEquals("1/10", text(score, R.id.final_score));
+    }
+
     private static void answer(Activity block, ViewPager pager, int question, int choice, int button) {
         pager.setCurrentItem(question - 1, false);
         shadowOf(Looper.getMainLooper()).idle();
