@@ -1,10 +1,8 @@
 package com.syvemex.ksm.generalsurgery;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -35,9 +33,7 @@ public class MainActivityTest {
                 SearchListView.class, ChooseCheck.class};
         for (int i = 0; i < ids.length; i++) {
             main.findViewById(ids[i]).performClick();
-            Intent started = shadowOf(main).getNextStartedActivity();
-            assertEquals(screens[i].getName(), started.getComponent().getClassName());
-            Activity screen = Robolectric.buildActivity(screens[i].asSubclass(Activity.class), started).setup().get();
+            Activity screen = FromLauncher.next(main, screens[i].asSubclass(Activity.class));
             assertEquals(View.VISIBLE, screen.getWindow().getDecorView().getVisibility());
         }
     }
