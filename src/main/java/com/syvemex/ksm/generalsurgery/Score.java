@@ -11,19 +11,7 @@ import android.widget.TextView;
  * under answer_value1 through answer_value10, where 1 means correct.
  */
 public class Score extends Activity {
-    int q1answer;
-
-    int q2answer;
-    int q3answer;
-    int q4answer;
-    int q5answer;
-    int q6answer;
-    int q7answer;
-    int q8answer;
-    int q9answer;
-    int q10answer;
     TextView q1_score, q2_score, q3_score, q4_score, q5_score, q6_score, q7_score, q8_score, q9_score, q10_score, final_score;
-    String q1;
     int finalscore;
     @Override
     public void onCreate(Bundle savedInstanceState)
