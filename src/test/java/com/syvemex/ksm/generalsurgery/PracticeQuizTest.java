@@ -1,10 +1,12 @@
 package com.syvemex.ksm.generalsurgery;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -17,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 public class PracticeQuizTest {
 
     @Test
-    public void rightAnswerShowsRightAndOtherwiseWrong() {
+    public void rightAnswerShowsRightAndOtherwiseWrong() throws InterruptedException {
         ChooseCheck menu = FromLauncher.open(R.id.button_quiz, ChooseCheck.class);
         menu.findViewById(R.id.button_check).performClick();
         CheckPageView quiz = FromLauncher.next(menu, CheckPageView.class);
@@ -25,6 +27,17 @@ public class PracticeQuizTest {
         ViewPager pager = (ViewPager) quiz.findViewById(R.id.pager);
         pager.setCurrentItem(22, false);
         shadowOf(Looper.getMainLooper()).idle();
+
+        View page = quiz.findViewById(R.id.q23_button);
+        while (page.getParent() != pager) {
+            page = (View) page.getParent();
+        }
+        ImageView picture = (ImageView) page.findViewById(R.id.bandage_scissors);
+        for (int i = 0; i < 100 && picture.getDrawable() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull("the question's picture shows", picture.getDrawable());
 
         quiz.findViewById(R.id.q23_button).performClick();
         assertToast("You WRONG!", R.drawable.no1);
