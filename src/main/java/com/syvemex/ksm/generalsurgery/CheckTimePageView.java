@@ -64,18 +64,19 @@ public class CheckTimePageView extends FragmentActivity {
             // s and page 2 at about 26.5 s.
             timer.schedule(new TimerTask() { // task to be scheduled
                 public void run() {
-                        handler.post(Update);
-                    // Stops further ticks once currentPage reads 10, that is, after Update has
-                    // shown pages 0 to 9.
+                    // Read before this tick posts Update, so it counts only earlier ticks. Once it
+                    // reads 10, that is, after Update has shown pages 0 to 9, no further ticks come,
+                    // and the Update posted below still shows the last page.
                     if(currentPage==10){
                         timer.cancel();
                     }
+                        handler.post(Update);
                 }
             }, 5500L, 10500L);
         }
        Timer timer;
         String share_name="Q1_Answer";
-        int  currentPage=0;
+        volatile int  currentPage=0;
         /**
          * Must equal the number of fragments in TitleAdapter (11).
          */
@@ -126,6 +127,12 @@ public class CheckTimePageView extends FragmentActivity {
         finish();
         overridePendingTransition(R.anim.fade_in1, R.anim.fade_out1);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     PagerAdapter pagerAdapter;

@@ -36,7 +36,7 @@ public class CheckTimePageView1 extends FragmentActivity {
     PagerAdapter pagerAdapter;
     Button btn;
     String share_name = "Q1_Answer";
-    int currentPage = 0;
+    volatile int currentPage = 0;
     Timer timer;
     final long DELAY_MS = 500;
     final long PERIOD_MS =  3000;
@@ -82,14 +82,15 @@ public class CheckTimePageView1 extends FragmentActivity {
 
             @Override
             public void run() {
-                handler.post(Update);
-                // 10 is the index of FinalCheck1. Cancelling stops later ticks only; an Update
-                // already posted above still runs.
+                // 10 is the index of FinalCheck1. Read before this tick posts Update, so it
+                // counts only earlier ticks; cancel() stops later ticks, and the Update posted
+                // below still shows the last page.
                 if(currentPage == 10)
                 {
 
                     timer.cancel();
                 }
+                handler.post(Update);
             }
         }, 5500, 10500);
     }
@@ -138,5 +139,11 @@ public class CheckTimePageView1 extends FragmentActivity {
         super.onBackPressed();
         finish();
         overridePendingTransition(R.anim.fade_in1, R.anim.fade_out1);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 }

@@ -36,7 +36,7 @@ public class CheckTimePageView2 extends FragmentActivity {
     PagerAdapter pagerAdapter;
     Button btn;
     String share_name = "Q1_Answer";
-    int currentPage = 0;
+    volatile int currentPage = 0;
     Timer timer;
     final long DELAY_MS = 500;
     final long PERIOD_MS =  3000;
@@ -81,14 +81,15 @@ public class CheckTimePageView2 extends FragmentActivity {
 
             @Override
             public void run() {
-                handler.post(Update);
-                // 10 is the index of FinalCheck2. cancel() stops future ticks, but the Update
-                // posted just above is still delivered.
+                // 10 is the index of FinalCheck2. Read before this tick posts Update, so it
+                // counts only earlier ticks; cancel() stops later ticks, and the Update posted
+                // below still shows the last page.
                 if(currentPage == 10)
                 {
 
                     timer.cancel();
                 }
+                handler.post(Update);
             }
         }, 5500, 10500);
     }
@@ -138,5 +139,11 @@ public class CheckTimePageView2 extends FragmentActivity {
         super.onBackPressed();
         finish();
         overridePendingTransition(R.anim.fade_in1, R.anim.fade_out1);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 }
