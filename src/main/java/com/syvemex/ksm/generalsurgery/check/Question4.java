@@ -66,10 +66,10 @@ public class Question4 extends Fragment{
                     Toast toast = Toast.makeText(getActivity(), "You RIGHT!", Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL, 0, 0);
                     LinearLayout toastContainer = (LinearLayout) toast.getView();
-                    ImageView catImageView = new ImageView(getActivity());
-                    catImageView.setImageResource(R.drawable.yes1);
+                    ImageView resultImageView = new ImageView(getActivity());
+                    resultImageView.setImageResource(R.drawable.yes1);
                     // Index 0 places the image before the message text.
-                    toastContainer.addView(catImageView, 0);
+                    toastContainer.addView(resultImageView, 0);
                     toast.show();
 
                 } else {
@@ -78,9 +78,9 @@ public class Question4 extends Fragment{
                     Toast toast = Toast.makeText(getActivity(), "You WRONG!", Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL, 0, 0);
                     LinearLayout toastContainer = (LinearLayout) toast.getView();
-                    ImageView catImageView = new ImageView(getActivity());
-                    catImageView.setImageResource(R.drawable.no1);
-                    toastContainer.addView(catImageView, 0);
+                    ImageView resultImageView = new ImageView(getActivity());
+                    resultImageView.setImageResource(R.drawable.no1);
+                    toastContainer.addView(resultImageView, 0);
                     toast.show();
                 }
             }

@@ -28,8 +28,8 @@ public class Question7t extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_question7, container, false);
 
-        ImageView personImage = (ImageView) myView.findViewById(R.id.bandage_scissors);
-        Glide.with(this).load(R.drawable.russian_forceps).into(personImage);
+        ImageView mImageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+        Glide.with(this).load(R.drawable.russian_forceps).into(mImageView);
         return myView;
     }
 

@@ -28,8 +28,8 @@ public class Question8t extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_question8, container, false);
 
-        ImageView personImage = (ImageView) myView.findViewById(R.id.bandage_scissors);
-        Glide.with(this).load(R.drawable.kelly_forceps).into(personImage);
+        ImageView mImageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+        Glide.with(this).load(R.drawable.kelly_forceps).into(mImageView);
         return myView;
     }
 

@@ -28,8 +28,8 @@ public class Question9t extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_question9, container, false);
 
-        ImageView personImage = (ImageView) myView.findViewById(R.id.bandage_scissors);
-        Glide.with(this).load(R.drawable.lap_veress_needle).into(personImage);
+        ImageView mImageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+        Glide.with(this).load(R.drawable.lap_veress_needle).into(mImageView);
         return myView;
     }
 

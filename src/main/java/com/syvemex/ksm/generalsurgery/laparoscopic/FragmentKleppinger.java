@@ -23,13 +23,13 @@ public class FragmentKleppinger extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_kleppinger, container, false);
 
-        ImageView abbott_bowel_clamps = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
         // decodeResource scales for screen density, so the recorded size is that of the decoded
         // bitmap.
         final Bitmap lap_kleppinger = BitmapFactory.decodeResource(getResources(), R.drawable.lap_kleppinger);
         mPhotoWidth = lap_kleppinger.getWidth();
         mPhotoHeight = lap_kleppinger.getHeight();
-        abbott_bowel_clamps.setImageBitmap(lap_kleppinger);
+        imageView.setImageBitmap(lap_kleppinger);
 
         return myView;
     }

@@ -23,13 +23,13 @@ public class FragmentLap_allis extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_lap_allis, container, false);
 
-        ImageView abbott_bowel_clamps = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
         // decodeResource scales for screen density, so the recorded size is that of the decoded
         // bitmap.
         final Bitmap lap_allis = BitmapFactory.decodeResource(getResources(), R.drawable.lap_allis);
         mPhotoWidth = lap_allis.getWidth();
         mPhotoHeight = lap_allis.getHeight();
-        abbott_bowel_clamps.setImageBitmap(lap_allis);
+        imageView.setImageBitmap(lap_allis);
 
         return myView;
     }

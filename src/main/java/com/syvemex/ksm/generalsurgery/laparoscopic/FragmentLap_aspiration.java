@@ -23,13 +23,13 @@ public class FragmentLap_aspiration extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_lap_aspiration, container, false);
 
-        ImageView abbott_bowel_clamps = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
         // decodeResource scales for screen density, so the recorded size is that of the decoded
         // bitmap.
         final Bitmap lap_aspiration = BitmapFactory.decodeResource(getResources(), R.drawable.lap_aspiration);
         mPhotoWidth = lap_aspiration.getWidth();
         mPhotoHeight = lap_aspiration.getHeight();
-        abbott_bowel_clamps.setImageBitmap(lap_aspiration);
+        imageView.setImageBitmap(lap_aspiration);
 
         return myView;
     }

@@ -23,13 +23,13 @@ public class FragmentLap_biopsy extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_lap_biopsy, container, false);
 
-        ImageView abbott_bowel_clamps = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
         // decodeResource scales for screen density, so the recorded size is that of the decoded
         // bitmap.
         final Bitmap lap_biopsy = BitmapFactory.decodeResource(getResources(), R.drawable.lap_biopsy);
         mPhotoWidth = lap_biopsy.getWidth();
         mPhotoHeight = lap_biopsy.getHeight();
-        abbott_bowel_clamps.setImageBitmap(lap_biopsy);
+        imageView.setImageBitmap(lap_biopsy);
 
         return myView;
     }

@@ -23,13 +23,13 @@ public class FragmentLap_bowel extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_lap_bowel, container, false);
 
-        ImageView abbott_bowel_clamps = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
         // decodeResource scales for screen density, so the recorded size is that of the decoded
         // bitmap.
         final Bitmap lap_bowel = BitmapFactory.decodeResource(getResources(), R.drawable.lap_bowel);
         mPhotoWidth = lap_bowel.getWidth();
         mPhotoHeight = lap_bowel.getHeight();
-        abbott_bowel_clamps.setImageBitmap(lap_bowel);
+        imageView.setImageBitmap(lap_bowel);
 
         return myView;
     }
