@@ -71,10 +71,10 @@ public class AcsessoriesPageView extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_acsessories_page_view);
 
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         // The layout must contain a view with id pagerTabStrip. findViewById returns null
         // otherwise, and the next line throws NullPointerException.
-        PagerTabStrip pagerTabStrip = (PagerTabStrip) findViewById(R.id.pagerTabStrip);
+        PagerTabStrip pagerTabStrip = findViewById(R.id.pagerTabStrip);
         pagerTabStrip.setDrawFullUnderline(true);
 
         TitleAdapter adapter = new TitleAdapter(getSupportFragmentManager());

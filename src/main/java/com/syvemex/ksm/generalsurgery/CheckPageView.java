@@ -56,8 +56,8 @@ public class CheckPageView extends FragmentActivity {
         Random random = new Random();
         setContentView(R.layout.activity_check_page_view);
 
-        mViewPager = (ViewPager) findViewById(R.id.pager);
-        PagerTabStrip pagerTabStrip = (PagerTabStrip) findViewById(R.id.pagerTabStrip);
+        mViewPager = findViewById(R.id.pager);
+        PagerTabStrip pagerTabStrip = findViewById(R.id.pagerTabStrip);
         pagerTabStrip.setDrawFullUnderline(true);
 
         TitleAdapter adapter = new TitleAdapter(getSupportFragmentManager());

@@ -38,7 +38,7 @@ public class CheckTimePageView extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_check_time_page_view);
 
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
 
 
         TitleAdapter adapter = new TitleAdapter(getSupportFragmentManager());

@@ -51,7 +51,7 @@ public class CheckTimePageView1 extends FragmentActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_check_time_page_view1);
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
 
 
         TitleAdapter titleAdapter = new TitleAdapter(getSupportFragmentManager());

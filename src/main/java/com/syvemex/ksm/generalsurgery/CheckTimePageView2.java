@@ -50,7 +50,7 @@ public class CheckTimePageView2 extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_check_time_page_view2);
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
 
 
         TitleAdapter titleAdapter = new TitleAdapter(getSupportFragmentManager());

@@ -20,13 +20,13 @@ public class ChooseCheck extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_choose_check);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Requested once per onCreate, with a default AdRequest that has nothing added to the
         // builder.
         mAdView.loadAd(adRequest);
 
-        Button btn1 = (Button)findViewById(R.id.button_check);
+        Button btn1 = findViewById(R.id.button_check);
         btn1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent b1 = new Intent(ChooseCheck.this, CheckPageView.class);
@@ -36,7 +36,7 @@ public class ChooseCheck extends Activity {
             }
         });
 
-        Button btn2 = (Button)findViewById(R.id.button_time);
+        Button btn2 = findViewById(R.id.button_time);
         btn2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent b2 = new Intent(ChooseCheck.this, StartTestActivity.class);

@@ -48,11 +48,11 @@ public class ClampPageView extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_clamp_page_view);
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
 
         // The tab strip labels each tab from getPageTitle, so the order of R.array.data2 sets the
         // tab captions.
-        PagerTabStrip pagerTabStrip = (PagerTabStrip)findViewById(R.id.pagerTabStrip);
+        PagerTabStrip pagerTabStrip = findViewById(R.id.pagerTabStrip);
         pagerTabStrip.setDrawFullUnderline(true);
 
         TitleAdapter titleAdapter = new TitleAdapter(getSupportFragmentManager());

@@ -58,9 +58,9 @@ PagerAdapter pagerAdapter;
         setContentView(R.layout.activity_third);
         // The view found here gets both the adapter and the starting page, so
         // R.layout.activity_third must contain R.id.pager and R.id.pagerTabStrip. Otherwise the
-        // casts or the calls that follow fail.
-        mViewPager = ((ViewPager)findViewById(R.id.pager));
-        PagerTabStrip pagerTabStrip = (PagerTabStrip) findViewById(R.id.pagerTabStrip);
+        // lookups or the calls that follow fail.
+        mViewPager = findViewById(R.id.pager);
+        PagerTabStrip pagerTabStrip = findViewById(R.id.pagerTabStrip);
         pagerTabStrip.setDrawFullUnderline(true);
         TitleAdapter titleAdapter = new TitleAdapter(getSupportFragmentManager());
         // The adapter has to be set before setCurrentItem. With no adapter or zero pages,

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
@@ -54,9 +53,9 @@ public class FirstListView extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_first_list_view);
 
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
 
-        editText = (EditText) findViewById(R.id.txtsearch);
+        editText = findViewById(R.id.txtsearch);
 
         initList();
 
@@ -222,7 +221,7 @@ public class FirstListView extends Activity {
     public void onItemClick(AdapterView<?> parent, View view, int position, long id){
             // Matches on the displayed text, not on position. After filtering, a row's position no
             // longer equals its index in items.
-            TextView tv = (TextView)((ViewGroup) view).findViewById(R.id.txtitem);
+            TextView tv = view.findViewById(R.id.txtitem);
             String  strText=tv.getText().toString();
             // Comparison ignores case. Text matching none of the names sets nothing and starts no
             // activity.

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
@@ -73,8 +72,8 @@ public class FiveListView extends Activity {
         interstitial.loadAd(adRequesti);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_first_list_view);
-        listView = (ListView)findViewById(R.id.listview);
-        editText = (EditText)findViewById(R.id.txtsearch);
+        listView = findViewById(R.id.listview);
+        editText = findViewById(R.id.txtsearch);
 
         // The full list is built before the watcher is attached, so the first keystroke always
         // filters a populated list.
@@ -176,8 +175,7 @@ public class FiveListView extends Activity {
                                 int position, long id) {
             // The row text is read instead of using position because filtering shifts positions.
             // After a search, position 0 may be any entry.
-            ViewGroup vg = (ViewGroup)view;
-            TextView tv = (TextView)vg.findViewById(R.id.txtitem);
+            TextView tv = view.findViewById(R.id.txtitem);
             String strText = tv.getText().toString();  //text of the selected row
             // The comparison ignores case. Text that matches none of the strings does nothing: no
             // activity starts and transitionType keeps its old value.

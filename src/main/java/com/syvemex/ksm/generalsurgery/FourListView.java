@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
@@ -81,8 +80,8 @@ public class FourListView extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_first_list_view);
-        listView = (ListView)findViewById(R.id.listview);
-        editText = (EditText)findViewById(R.id.txtsearch);
+        listView = findViewById(R.id.listview);
+        editText = findViewById(R.id.txtsearch);
 
         // The full list is built before the watcher is attached, so the first typed character
         // filters a complete list.
@@ -190,8 +189,7 @@ public class FourListView extends Activity {
                                 int position, long id) {
             // The row's text is used rather than its position, because a search leaves rows at
             // different positions than in the full list.
-            ViewGroup vg = (ViewGroup)view;
-            TextView tv = (TextView)vg.findViewById(R.id.txtitem);
+            TextView tv = view.findViewById(R.id.txtitem);
             String strText = tv.getText().toString();  //text of the selected row
             // Strings are checked in list order and the first match wins. If two resource strings
             // were equal ignoring case, the later branch could never be reached.

@@ -51,9 +51,9 @@ public class GraspPageView extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_four_view);
 
-        mViewPager = (ViewPager)findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
 
-        PagerTabStrip pagerTabStrip = (PagerTabStrip) findViewById(R.id.pagerTabStrip);
+        PagerTabStrip pagerTabStrip = findViewById(R.id.pagerTabStrip);
         pagerTabStrip.setDrawFullUnderline(true);
 
 

@@ -67,9 +67,9 @@ public class LaparoscopicPageView extends FragmentActivity {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_acsessories_page_view);
 
-            mViewPager = (ViewPager)findViewById(R.id.pager);
+            mViewPager = findViewById(R.id.pager);
 
-            PagerTabStrip pagerTabStrip = (PagerTabStrip) findViewById(R.id.pagerTabStrip);
+            PagerTabStrip pagerTabStrip = findViewById(R.id.pagerTabStrip);
             pagerTabStrip.setDrawFullUnderline(true);
 
 

@@ -59,8 +59,8 @@ public class RetractorPageView extends FragmentActivity {
         // The layout must be set before any findViewById call, or the pager and tab strip lookups
         // find nothing.
         setContentView(R.layout.activity_retractor_page_view);
-        mViewPager = (ViewPager) findViewById(R.id.pager);
-        final PagerTabStrip pagerTabStrip = (PagerTabStrip) findViewById(R.id.pagerTabStrip);
+        mViewPager = findViewById(R.id.pager);
+        final PagerTabStrip pagerTabStrip = findViewById(R.id.pagerTabStrip);
         pagerTabStrip.setDrawFullUnderline(true);
         final TitleAdapter titleAdapter = new TitleAdapter(getSupportFragmentManager());
         // The adapter is attached before setCurrentItem, because ViewPager ignores a target page

@@ -39,17 +39,17 @@ public class Score2 extends Activity{
     }
 
     public void initControls(){
-        q1_score = (TextView) findViewById(R.id.q1_score);
-        q2_score = (TextView) findViewById(R.id.q2_score);
-        q3_score = (TextView) findViewById(R.id.q3_score);
-        q4_score = (TextView) findViewById(R.id.q4_score);
-        q5_score = (TextView) findViewById(R.id.q5_score);
-        q6_score = (TextView) findViewById(R.id.q6_score);
-        q7_score = (TextView) findViewById(R.id.q7_score);
-        q8_score = (TextView) findViewById(R.id.q8_score);
-        q9_score = (TextView) findViewById(R.id.q9_score);
-        q10_score = (TextView) findViewById(R.id.q10_score);
-        final_score = (TextView) findViewById(R.id.final_score);
+        q1_score = findViewById(R.id.q1_score);
+        q2_score = findViewById(R.id.q2_score);
+        q3_score = findViewById(R.id.q3_score);
+        q4_score = findViewById(R.id.q4_score);
+        q5_score = findViewById(R.id.q5_score);
+        q6_score = findViewById(R.id.q6_score);
+        q7_score = findViewById(R.id.q7_score);
+        q8_score = findViewById(R.id.q8_score);
+        q9_score = findViewById(R.id.q9_score);
+        q10_score = findViewById(R.id.q10_score);
+        final_score = findViewById(R.id.final_score);
 
         SharedPreferences app_preferences = PreferenceManager
                 .getDefaultSharedPreferences(this);

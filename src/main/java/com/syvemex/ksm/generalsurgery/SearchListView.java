@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
@@ -112,8 +111,8 @@ public class SearchListView extends Activity {
         setContentView(R.layout.activity_search_list_view);
 
         // listView has to be found before initList runs, because initList sets the adapter on it.
-        listView = (ListView)findViewById(R.id.listview);
-        editText = (EditText)findViewById(R.id.txtsearch);
+        listView = findViewById(R.id.listview);
+        editText = findViewById(R.id.txtsearch);
         // The list and adapter must be in place before the text listener below is attached.
         // searchItem dereferences items, listItems and adapter, and all three are null until
         // initList has run.
@@ -450,11 +449,8 @@ public class SearchListView extends Activity {
     class ItemList implements AdapterView.OnItemClickListener {
         @Override
         public void onItemClick(AdapterView<?> adapterView, View view, int position,long id) {
-            // The root of each row from R.layout.list_item must be a ViewGroup that contains
-            // R.id.txtitem. A row layout whose root is the TextView itself would throw
-            // ClassCastException here.
-            ViewGroup item_list=(ViewGroup) view;
-            TextView tv=(TextView)item_list.findViewById(R.id.txtitem);
+            // Each row from R.layout.list_item must contain R.id.txtitem.
+            TextView tv=view.findViewById(R.id.txtitem);
             // This is the same string the adapter took from listItems, and every entry of
             // listItems comes from the resources compared below. So each name in initList can only
             // open a screen if one of these branches checks its resource.

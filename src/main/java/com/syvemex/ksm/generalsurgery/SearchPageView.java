@@ -244,11 +244,11 @@ public class SearchPageView extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must have a ViewPager with id pager and a PagerTabStrip with id
-        // pagerTabStrip. Otherwise the casts below throw, or the later calls fail on null.
+        // pagerTabStrip. Otherwise the lookups below throw, or the later calls fail on null.
         setContentView(R.layout.activity_search_page_view);
 
-        mViewPager = (ViewPager)findViewById(R.id.pager);
-        PagerTabStrip pagerTabStrip = (PagerTabStrip)findViewById(R.id.pagerTabStrip);
+        mViewPager = findViewById(R.id.pager);
+        PagerTabStrip pagerTabStrip = findViewById(R.id.pagerTabStrip);
         // The strip underlines its whole width, not just the tab under the current title.
         pagerTabStrip.setDrawFullUnderline(true);
         // Uses the support fragment manager because every page is a support-library Fragment.

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
@@ -74,8 +73,8 @@ public class SecondListView extends Activity {
         // The layout must provide the listview and txtsearch ids looked up below.
         setContentView(R.layout.activity_first_list_view);
 
-        listView = (ListView) findViewById(R.id.listview);
-        editText = (EditText) findViewById(R.id.txtsearch);
+        listView = findViewById(R.id.listview);
+        editText = findViewById(R.id.txtsearch);
 
         // Builds the list before the watcher is attached, so searchItem always finds listItems and
         // adapter set.
@@ -175,10 +174,9 @@ public class SecondListView extends Activity {
         public void onItemClick(AdapterView<?> parent, View view, int position, long id)
         {
             final Intent intent;
-            // The row view must be a ViewGroup that contains a TextView with id txtitem. That is
+            // The row view must contain a TextView with id txtitem. That is
             // the same id passed to the adapter in initList.
-            ViewGroup vg = (ViewGroup) view;
-            TextView tv = (TextView) vg.findViewById(R.id.txtitem);
+            TextView tv = view.findViewById(R.id.txtitem);
             String strText = tv.getText().toString();
             // Matching goes by the shown text, not by position, because filtering changes which
             // row sits at each position. The match ignores case. Text that matches no branch does

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
@@ -87,8 +86,8 @@ public class SevenListView extends Activity {
             interstitial.loadAd(adRequest);
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_first_list_view);
-            listView = (ListView)findViewById(R.id.listview);
-            editText = (EditText)findViewById(R.id.txtsearch);
+            listView = findViewById(R.id.listview);
+            editText = findViewById(R.id.txtsearch);
             // Must run before the text listener is attached. searchItem uses listItems and
             // adapter, which are null until initList has set them. listView must already be found,
             // because initList sets its adapter.
@@ -235,9 +234,9 @@ public class SevenListView extends Activity {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Assumes the root of list_item is a ViewGroup that contains txtitem. Any other
-                // row layout makes this cast or the getText call fail.
-                TextView tv = (TextView) ((ViewGroup) view).findViewById(R.id.txtitem);
+                // Assumes list_item contains txtitem. Any other row layout makes the getText call
+                // fail.
+                TextView tv = view.findViewById(R.id.txtitem);
                 String strText = tv.getText().toString();
                 // Each branch compares against the same resource string that initList put in
                 // items. If two names were equal ignoring case, the first branch would always win.

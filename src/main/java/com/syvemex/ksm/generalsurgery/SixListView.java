@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
@@ -54,8 +53,8 @@ public class SixListView extends Activity {
         setContentView(R.layout.activity_first_list_view);
 
 
-        listView = (ListView) findViewById(R.id.listview);
-        editText = (EditText) findViewById(R.id.txtsearch);
+        listView = findViewById(R.id.listview);
+        editText = findViewById(R.id.txtsearch);
 
         // This must run before the watcher is added. searchItem relies on items, listItems and
         // adapter, and would throw on a null list if text arrived first.
@@ -151,10 +150,9 @@ public class SixListView extends Activity {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-            // This assumes the root of R.layout.list_item is a ViewGroup that holds the txtitem
-            // TextView. Another row layout would fail this cast or return null below.
-            ViewGroup vg = (ViewGroup) view;
-            TextView tv = (TextView) vg.findViewById(R.id.txtitem);
+            // This assumes R.layout.list_item holds the txtitem TextView. Another row layout would
+            // return null below.
+            TextView tv = view.findViewById(R.id.txtitem);
             // The text shown in the row is the only key linking a tap to a constant, so the
             // display strings must stay unique ignoring case. If two names were equal ignoring
             // case, the first branch in the chain would always win.

@@ -23,7 +23,7 @@ public class StartTestActivity extends Activity {
     }
 
     private void openOnClick(int buttonId, final Class<?> block) {
-        Button btn = (Button) findViewById(buttonId);
+        Button btn = findViewById(buttonId);
         btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(new Intent(StartTestActivity.this, block));

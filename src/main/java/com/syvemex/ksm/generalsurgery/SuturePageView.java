@@ -41,9 +41,9 @@ public class SuturePageView extends FragmentActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_retractor_page_view);
 
-		mViewPager = (ViewPager)findViewById(R.id.pager);
+		mViewPager = findViewById(R.id.pager);
 		
-		PagerTabStrip tabStrip = (PagerTabStrip)findViewById(R.id.pagerTabStrip);
+		PagerTabStrip tabStrip = findViewById(R.id.pagerTabStrip);
 		tabStrip.setDrawFullUnderline(true);
 		//View Pager
 		TitleAdapter adapter = new TitleAdapter(getSupportFragmentManager());

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
@@ -39,8 +38,8 @@ public class ThirdListView extends Activity {
 	    interstitial.loadAd(adRequesti);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_first_list_view);
-		 listView = (ListView) findViewById(R.id.listview);
-		 editText = (EditText) findViewById(R.id.txtsearch);
+		 listView = findViewById(R.id.listview);
+		 editText = findViewById(R.id.txtsearch);
 		 initList();
 		 
 		 editText.addTextChangedListener(new TextWatcher() {
@@ -141,8 +140,7 @@ public class ThirdListView extends Activity {
 				long id) {
 			// The row's text is matched instead of its position, because filtering shifts
 			// positions. The comparison ignores case.
-			ViewGroup vg = (ViewGroup)view;
-			TextView tv = (TextView) vg.findViewById(R.id.txtitem);
+			TextView tv = view.findViewById(R.id.txtitem);
 			String strText = tv.getText().toString();
 			
 			if (strText.equalsIgnoreCase(getResources().getString(R.string.clamp_name1))) {

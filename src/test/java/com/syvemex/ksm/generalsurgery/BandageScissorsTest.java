@@ -21,7 +21,7 @@ public class BandageScissorsTest {
     @Test
     public void rightAndWrongAnswersEachGetAToast() {
         FirstListView list = FromLauncher.open(R.id.button_cutting, FirstListView.class);
-        ListView rows = (ListView) list.findViewById(R.id.listview);
+        ListView rows = list.findViewById(R.id.listview);
         assertEquals("Bandage scissors", rows.getAdapter().getItem(0));
         rows.performItemClick(rows.getAdapter().getView(0, null, rows), 0, 0);
         ViewPager pager = (ViewPager) FromLauncher.next(list, CuttingPageView.class).findViewById(R.id.pager);

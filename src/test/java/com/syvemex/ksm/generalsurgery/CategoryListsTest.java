@@ -67,8 +67,8 @@ public class CategoryListsTest {
                                    Class<? extends Activity> pager) {
         Activity screen = FromLauncher.open(button, list);
         String[] names = screen.getResources().getStringArray(titles);
-        EditText search = (EditText) screen.findViewById(R.id.txtsearch);
-        ListView rows = (ListView) screen.findViewById(R.id.listview);
+        EditText search = screen.findViewById(R.id.txtsearch);
+        ListView rows = screen.findViewById(R.id.listview);
         assertEquals(names.length, rows.getAdapter().getCount());
 
         search.setText(query);

@@ -35,7 +35,7 @@ public class EveryNameTest {
 
     private static void sweep(int button, Class<? extends Activity> list, Class<? extends Activity> pager) {
         Activity screen = FromLauncher.open(button, list);
-        ListView rows = (ListView) screen.findViewById(R.id.listview);
+        ListView rows = screen.findViewById(R.id.listview);
         ListAdapter names = rows.getAdapter();
         for (int i = 0; i < names.getCount(); i++) {
             rows.performItemClick(names.getView(i, null, rows), i, i);

@@ -25,7 +25,7 @@ public class InstrumentPagesTest {
     @Test
     public void everyPageShowsItsPicture() {
         SearchListView list = FromLauncher.open(R.id.button_search, SearchListView.class);
-        ListView rows = (ListView) list.findViewById(R.id.listview);
+        ListView rows = list.findViewById(R.id.listview);
         rows.performItemClick(rows.getAdapter().getView(0, null, rows), 0, 0);
         ViewPager pager = (ViewPager) FromLauncher.next(list, SearchPageView.class).findViewById(R.id.pager);
         FragmentStatePagerAdapter pages = (FragmentStatePagerAdapter) pager.getAdapter();
@@ -39,7 +39,7 @@ public class InstrumentPagesTest {
                 assertNotNull(page.getView().findViewById(R.id.listView1));
                 continue;
             }
-            ImageView picture = (ImageView) page.getView().findViewById(R.id.lap1);
+            ImageView picture = page.getView().findViewById(R.id.lap1);
             assertNotNull(pages.getPageTitle(i).toString(), ((BitmapDrawable) picture.getDrawable()).getBitmap());
         }
     }

@@ -20,7 +20,7 @@ public class MainActivityTest {
     public void eachButtonOpensItsScreen() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         System.out.println(main.getTitle());
-        ViewGroup buttons = (ViewGroup) ((ViewGroup) main.findViewById(R.id.button_cutting).getParent());
+        ViewGroup buttons = (ViewGroup) main.findViewById(R.id.button_cutting).getParent();
         for (int i = 0; i < buttons.getChildCount(); i++) {
             System.out.println("[" + ((Button) buttons.getChildAt(i)).getText() + "]");
         }

@@ -24,7 +24,7 @@ public class PracticeQuizTest {
         menu.findViewById(R.id.button_check).performClick();
         CheckPageView quiz = FromLauncher.next(menu, CheckPageView.class);
 
-        ViewPager pager = (ViewPager) quiz.findViewById(R.id.pager);
+        ViewPager pager = quiz.findViewById(R.id.pager);
         pager.setCurrentItem(22, false);
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -32,7 +32,7 @@ public class PracticeQuizTest {
         while (page.getParent() != pager) {
             page = (View) page.getParent();
         }
-        ImageView picture = (ImageView) page.findViewById(R.id.bandage_scissors);
+        ImageView picture = page.findViewById(R.id.bandage_scissors);
         for (int i = 0; i < 100 && picture.getDrawable() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();

@@ -22,7 +22,7 @@ public class TimedTestTest {
         StartTestActivity start = FromLauncher.next(menu, StartTestActivity.class);
         start.findViewById(R.id.button_block1).performClick();
         CheckTimePageView block = FromLauncher.next(start, CheckTimePageView.class);
-        ViewPager pager = (ViewPager) block.findViewById(R.id.pager);
+        ViewPager pager = block.findViewById(R.id.pager);
 
         try {
             // The block's java.util.Timer runs on real time: its second tick, at 16 s, shows page 1.
@@ -66,13 +66,13 @@ public class TimedTestTest {
         start.findViewById(R.id.button_block2).performClick();
         CheckTimePageView1 second = FromLauncher.next(start, CheckTimePageView1.class);
         second.timer.cancel();
-        answer(second, (ViewPager) second.findViewById(R.id.pager), 1, R.id.q11a2, R.id.q11_button);
+        answer(second, second.findViewById(R.id.pager), 1, R.id.q11a2, R.id.q11_button);
         assertOneOfTen(finish(second, Score1.class));
 
         start.findViewById(R.id.button_block3).performClick();
         CheckTimePageView2 third = FromLauncher.next(start, CheckTimePageView2.class);
         third.timer.cancel();
-        answer(third, (ViewPager) third.findViewById(R.id.pager), 1, R.id.q21a2, R.id.q21_button);
+        answer(third, third.findViewById(R.id.pager), 1, R.id.q21a2, R.id.q21_button);
         assertOneOfTen(finish(third, Score2.class));
     }
 

@@ -22,7 +22,7 @@ public class FragmentAbrams extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_abrams, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap abrams = BitmapFactory.decodeResource(getResources(), R.drawable.abrams);
         mPhotoWidth = abrams.getWidth();
         mPhotoHeight = abrams.getHeight();

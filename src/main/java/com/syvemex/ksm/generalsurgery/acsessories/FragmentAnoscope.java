@@ -22,7 +22,7 @@ public class FragmentAnoscope extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_anoscope, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap anoscope = BitmapFactory.decodeResource(getResources(), R.drawable.anoscope);
         mPhotoWidth = anoscope.getWidth();
         mPhotoHeight = anoscope.getHeight();

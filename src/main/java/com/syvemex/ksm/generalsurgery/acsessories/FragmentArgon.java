@@ -22,7 +22,7 @@ public class FragmentArgon extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_argon, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap argon = BitmapFactory.decodeResource(getResources(), R.drawable.argon);
         mPhotoWidth = argon.getWidth();
         mPhotoHeight = argon.getHeight();

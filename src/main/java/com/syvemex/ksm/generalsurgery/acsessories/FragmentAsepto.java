@@ -22,7 +22,7 @@ public class FragmentAsepto extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_asepto, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap asepto = BitmapFactory.decodeResource(getResources(), R.drawable.asepto);
         mPhotoWidth = asepto.getWidth();
         mPhotoHeight = asepto.getHeight();

@@ -22,7 +22,7 @@ public class FragmentBackhaus extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_backhaus, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap backhaus = BitmapFactory.decodeResource(getResources(), R.drawable.backhaus);
         mPhotoWidth = backhaus.getWidth();
         mPhotoHeight = backhaus.getHeight();

@@ -22,7 +22,7 @@ public class FragmentBakesb extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_bakesb, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap bakesb = BitmapFactory.decodeResource(getResources(), R.drawable.bakesb);
         mPhotoWidth = bakesb.getWidth();
         mPhotoHeight = bakesb.getHeight();

@@ -22,7 +22,7 @@ public class FragmentBipolar extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_bipolar, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap bipolar = BitmapFactory.decodeResource(getResources(), R.drawable.bipolar);
         mPhotoWidth = bipolar.getWidth();
         mPhotoHeight = bipolar.getHeight();

@@ -22,7 +22,7 @@ public class FragmentBlakemore extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_blakemore, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap blakemore = BitmapFactory.decodeResource(getResources(), R.drawable.blakemore);
         mPhotoWidth = blakemore.getWidth();
         mPhotoHeight = blakemore.getHeight();

@@ -22,7 +22,7 @@ public class FragmentBougie extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_bougie, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap bougie = BitmapFactory.decodeResource(getResources(), R.drawable.bougie);
         mPhotoWidth = bougie.getWidth();
         mPhotoHeight = bougie.getHeight();

@@ -22,7 +22,7 @@ public class FragmentCatheter_tray extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_catheter_tray, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap catheter_tray = BitmapFactory.decodeResource(getResources(), R.drawable.catheter_tray);
         mPhotoWidth = catheter_tray.getWidth();
         mPhotoHeight = catheter_tray.getHeight();

@@ -22,7 +22,7 @@ public class FragmentCheatles extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_cheatles, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap cheatles = BitmapFactory.decodeResource(getResources(), R.drawable.cheatles);
         mPhotoWidth = cheatles.getWidth();
         mPhotoHeight = cheatles.getHeight();

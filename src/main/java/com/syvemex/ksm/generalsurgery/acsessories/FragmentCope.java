@@ -22,7 +22,7 @@ public class FragmentCope extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_cope, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap cope = BitmapFactory.decodeResource(getResources(), R.drawable.cope);
         mPhotoWidth = cope.getWidth();
         mPhotoHeight = cope.getHeight();

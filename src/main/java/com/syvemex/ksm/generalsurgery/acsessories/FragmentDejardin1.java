@@ -22,7 +22,7 @@ public class FragmentDejardin1 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_dejardin1, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap dejardin1 = BitmapFactory.decodeResource(getResources(), R.drawable.dejardin1);
         mPhotoWidth = dejardin1.getWidth();
         mPhotoHeight = dejardin1.getHeight();

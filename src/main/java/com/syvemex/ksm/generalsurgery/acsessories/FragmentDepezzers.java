@@ -22,7 +22,7 @@ public class FragmentDepezzers extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_depezzers, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap depezzers = BitmapFactory.decodeResource(getResources(), R.drawable.depezzers);
         mPhotoWidth = depezzers.getWidth();
         mPhotoHeight = depezzers.getHeight();

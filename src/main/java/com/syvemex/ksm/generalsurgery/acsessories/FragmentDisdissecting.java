@@ -22,7 +22,7 @@ public class FragmentDisdissecting extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_disdissecting, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap disdissecting = BitmapFactory.decodeResource(getResources(), R.drawable.disdissecting);
         mPhotoWidth = disdissecting.getWidth();
         mPhotoHeight = disdissecting.getHeight();

@@ -22,7 +22,7 @@ public class FragmentDisdrain extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_disdrain, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap disdrain = BitmapFactory.decodeResource(getResources(), R.drawable.disdrain);
         mPhotoWidth = disdrain.getWidth();
         mPhotoHeight = disdrain.getHeight();

@@ -22,7 +22,7 @@ public class FragmentDistrocar extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_distrocar, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap distrocar = BitmapFactory.decodeResource(getResources(), R.drawable.distrocar);
         mPhotoWidth = distrocar.getWidth();
         mPhotoHeight = distrocar.getHeight();

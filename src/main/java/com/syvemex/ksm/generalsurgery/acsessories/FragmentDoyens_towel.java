@@ -22,7 +22,7 @@ public class FragmentDoyens_towel extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_doyens_towel, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap doyens_towel = BitmapFactory.decodeResource(getResources(), R.drawable.doyens_towel);
         mPhotoWidth = doyens_towel.getWidth();
         mPhotoHeight = doyens_towel.getHeight();

@@ -22,7 +22,7 @@ public class FragmentEdna extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_edna, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap edna = BitmapFactory.decodeResource(getResources(), R.drawable.edna);
         mPhotoWidth = edna.getWidth();
         mPhotoHeight = edna.getHeight();

@@ -22,7 +22,7 @@ public class FragmentElectrosurgical_unit extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_electrosurgical_unit, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap electrosurgical_unit = BitmapFactory.decodeResource(getResources(), R.drawable.electrosurgical_unit);
         mPhotoWidth = electrosurgical_unit.getWidth();
         mPhotoHeight = electrosurgical_unit.getHeight();

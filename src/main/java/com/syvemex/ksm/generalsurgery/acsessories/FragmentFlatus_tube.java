@@ -22,7 +22,7 @@ public class FragmentFlatus_tube extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_flatus_tube, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap flatus_tube = BitmapFactory.decodeResource(getResources(), R.drawable.flatus_tube);
         mPhotoWidth = flatus_tube.getWidth();
         mPhotoHeight = flatus_tube.getHeight();

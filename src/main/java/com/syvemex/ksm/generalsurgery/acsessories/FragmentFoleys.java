@@ -22,7 +22,7 @@ public class FragmentFoleys extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_foleys, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap foleys = BitmapFactory.decodeResource(getResources(), R.drawable.foleys);
         mPhotoWidth = foleys.getWidth();
         mPhotoHeight = foleys.getHeight();

@@ -22,7 +22,7 @@ public class FragmentGerald extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_gerald, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap gerald = BitmapFactory.decodeResource(getResources(), R.drawable.gerald);
         mPhotoWidth = gerald.getWidth();
         mPhotoHeight = gerald.getHeight();

@@ -22,7 +22,7 @@ public class FragmentGibbons extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_gibbons, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap gibbons = BitmapFactory.decodeResource(getResources(), R.drawable.gibbons);
         mPhotoWidth = gibbons.getWidth();
         mPhotoHeight = gibbons.getHeight();

@@ -22,7 +22,7 @@ public class FragmentHandheld_cautery extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_handheld_cautery, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap handheld_cautery = BitmapFactory.decodeResource(getResources(), R.drawable.handheld_cautery);
         mPhotoWidth = handheld_cautery.getWidth();
         mPhotoHeight = handheld_cautery.getHeight();

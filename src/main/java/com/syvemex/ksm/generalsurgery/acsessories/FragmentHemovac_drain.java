@@ -22,7 +22,7 @@ public class FragmentHemovac_drain extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_hemovac_drain, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap hemovac_drain = BitmapFactory.decodeResource(getResources(), R.drawable.hemovac_drain);
         mPhotoWidth = hemovac_drain.getWidth();
         mPhotoHeight = hemovac_drain.getHeight();

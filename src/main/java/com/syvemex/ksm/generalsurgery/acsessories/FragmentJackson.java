@@ -22,7 +22,7 @@ public class FragmentJackson extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_jackson, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap jackson = BitmapFactory.decodeResource(getResources(), R.drawable.jackson);
         mPhotoWidth = jackson.getWidth();
         mPhotoHeight = jackson.getHeight();

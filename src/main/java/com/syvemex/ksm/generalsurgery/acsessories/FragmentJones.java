@@ -22,7 +22,7 @@ public class FragmentJones extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_jones, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap jones = BitmapFactory.decodeResource(getResources(), R.drawable.jones);
         mPhotoWidth = jones.getWidth();
         mPhotoHeight = jones.getHeight();

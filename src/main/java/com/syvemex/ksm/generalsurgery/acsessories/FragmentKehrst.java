@@ -22,7 +22,7 @@ public class FragmentKehrst extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_kehrst, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap kehrst = BitmapFactory.decodeResource(getResources(), R.drawable.kehrst);
         mPhotoWidth = kehrst.getWidth();
         mPhotoHeight = kehrst.getHeight();

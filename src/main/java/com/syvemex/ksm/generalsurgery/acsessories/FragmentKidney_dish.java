@@ -22,7 +22,7 @@ public class FragmentKidney_dish extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_kidney_dish, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap kidney_dish = BitmapFactory.decodeResource(getResources(), R.drawable.kidney_dish);
         mPhotoWidth = kidney_dish.getWidth();
         mPhotoHeight = kidney_dish.getHeight();

@@ -22,7 +22,7 @@ public class FragmentMalaecots extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_malaecots, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap malaecots = BitmapFactory.decodeResource(getResources(), R.drawable.malaecots);
         mPhotoWidth = malaecots.getWidth();
         mPhotoHeight = malaecots.getHeight();

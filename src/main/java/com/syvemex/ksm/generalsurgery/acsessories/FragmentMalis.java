@@ -22,7 +22,7 @@ public class FragmentMalis extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_malis, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap malis = BitmapFactory.decodeResource(getResources(), R.drawable.malis);
         mPhotoWidth = malis.getWidth();
         mPhotoHeight = malis.getHeight();

@@ -22,7 +22,7 @@ public class FragmentMayocds extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_mayocds, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap mayocds = BitmapFactory.decodeResource(getResources(), R.drawable.mayocds);
         mPhotoWidth = mayocds.getWidth();
         mPhotoHeight = mayocds.getHeight();

@@ -22,7 +22,7 @@ public class FragmentMeasuring_jug extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_measuring_jug, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap measuring_jug = BitmapFactory.decodeResource(getResources(), R.drawable.measuring_jug);
         mPhotoWidth = measuring_jug.getWidth();
         mPhotoHeight = measuring_jug.getHeight();

@@ -22,7 +22,7 @@ public class FragmentPatterson extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_patterson, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap patterson = BitmapFactory.decodeResource(getResources(), R.drawable.patterson);
         mPhotoWidth = patterson.getWidth();
         mPhotoHeight = patterson.getHeight();

@@ -22,7 +22,7 @@ public class FragmentPeers extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_peers, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap peers = BitmapFactory.decodeResource(getResources(), R.drawable.peers);
         mPhotoWidth = peers.getWidth();
         mPhotoHeight = peers.getHeight();

@@ -22,7 +22,7 @@ public class FragmentPool extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_pool, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap pool = BitmapFactory.decodeResource(getResources(), R.drawable.pool);
         mPhotoWidth = pool.getWidth();
         mPhotoHeight = pool.getHeight();

@@ -22,7 +22,7 @@ public class FragmentPratt_rectal extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_pratt_rectal, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap pratt_rectal = BitmapFactory.decodeResource(getResources(), R.drawable.pratt_rectal);
         mPhotoWidth = pratt_rectal.getWidth();
         mPhotoHeight = pratt_rectal.getHeight();

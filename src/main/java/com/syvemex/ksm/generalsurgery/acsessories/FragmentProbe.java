@@ -22,7 +22,7 @@ public class FragmentProbe extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_probe, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap probe = BitmapFactory.decodeResource(getResources(), R.drawable.probe);
         mPhotoWidth = probe.getWidth();
         mPhotoHeight = probe.getHeight();

@@ -22,7 +22,7 @@ public class FragmentRed extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_red, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap red = BitmapFactory.decodeResource(getResources(), R.drawable.red);
         mPhotoWidth = red.getWidth();
         mPhotoHeight = red.getHeight();

@@ -22,7 +22,7 @@ public class FragmentRoeder extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_roeder, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap roeder = BitmapFactory.decodeResource(getResources(), R.drawable.roeder);
         mPhotoWidth = roeder.getWidth();
         mPhotoHeight = roeder.getHeight();

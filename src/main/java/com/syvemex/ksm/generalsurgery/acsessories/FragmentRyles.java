@@ -22,7 +22,7 @@ public class FragmentRyles extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_ryles, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap ryles = BitmapFactory.decodeResource(getResources(), R.drawable.ryles);
         mPhotoWidth = ryles.getWidth();
         mPhotoHeight = ryles.getHeight();

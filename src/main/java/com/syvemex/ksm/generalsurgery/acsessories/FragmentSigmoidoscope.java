@@ -22,7 +22,7 @@ public class FragmentSigmoidoscope extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_sigmoidoscope, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap sigmoidoscope = BitmapFactory.decodeResource(getResources(), R.drawable.sigmoidoscope);
         mPhotoWidth = sigmoidoscope.getWidth();
         mPhotoHeight = sigmoidoscope.getHeight();

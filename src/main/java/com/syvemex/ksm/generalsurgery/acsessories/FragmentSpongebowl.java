@@ -22,7 +22,7 @@ public class FragmentSpongebowl extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_spongebowl, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap spongebowl = BitmapFactory.decodeResource(getResources(), R.drawable.spongebowl);
         mPhotoWidth = spongebowl.getWidth();
         mPhotoHeight = spongebowl.getHeight();

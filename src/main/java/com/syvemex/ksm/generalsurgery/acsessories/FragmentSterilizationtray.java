@@ -22,7 +22,7 @@ public class FragmentSterilizationtray extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_sterilizationtray, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap sterilizationtray = BitmapFactory.decodeResource(getResources(), R.drawable.sterilizationtray);
         mPhotoWidth = sterilizationtray.getWidth();
         mPhotoHeight = sterilizationtray.getHeight();

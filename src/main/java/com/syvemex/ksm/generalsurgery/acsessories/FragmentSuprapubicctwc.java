@@ -22,7 +22,7 @@ public class FragmentSuprapubicctwc extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_suprapubicctwc, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap suprapubicctwc = BitmapFactory.decodeResource(getResources(), R.drawable.suprapubicctwc);
         mPhotoWidth = suprapubicctwc.getWidth();
         mPhotoHeight = suprapubicctwc.getHeight();

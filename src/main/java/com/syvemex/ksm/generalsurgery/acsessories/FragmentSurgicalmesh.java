@@ -22,7 +22,7 @@ public class FragmentSurgicalmesh extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_surgicalmesh, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap surgicalmesh = BitmapFactory.decodeResource(getResources(), R.drawable.surgicalmesh);
         mPhotoWidth = surgicalmesh.getWidth();
         mPhotoHeight = surgicalmesh.getHeight();

@@ -22,7 +22,7 @@ public class FragmentTrucut extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_trucut, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap trucut = BitmapFactory.decodeResource(getResources(), R.drawable.trucut);
         mPhotoWidth = trucut.getWidth();
         mPhotoHeight = trucut.getHeight();

@@ -22,7 +22,7 @@ public class FragmentVolkmannspoon extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_volkmannspoon, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap volkmannspoon = BitmapFactory.decodeResource(getResources(), R.drawable.volkmannspoon);
         mPhotoWidth = volkmannspoon.getWidth();
         mPhotoHeight = volkmannspoon.getHeight();

@@ -38,7 +38,7 @@ public class Question10 extends Fragment{
         // Inflate the layout for this fragment
         View myView = inflater.inflate(R.layout.fragment_question10, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+        ImageView imageView = myView.findViewById(R.id.bandage_scissors);
 
         // Glide.with(this) ties the load to this fragment's lifecycle.
         Glide.with(this).load(R.drawable.purse).into(imageView);
@@ -50,9 +50,9 @@ public class Question10 extends Fragment{
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // getView() returns the view from onCreateView, which has already run at this point.
-        q10a5 = (RadioButton) getView().findViewById(R.id.q10a5);
+        q10a5 = getView().findViewById(R.id.q10a5);
 
-        btn10 = (Button) getView().findViewById(R.id.q10_button);
+        btn10 = getView().findViewById(R.id.q10_button);
 
         btn10.setOnClickListener(new View.OnClickListener()
 

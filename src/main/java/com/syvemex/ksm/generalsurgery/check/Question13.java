@@ -38,7 +38,7 @@ public class Question13 extends Fragment {
         // Inflate the layout for this fragment
         View myView = inflater.inflate(R.layout.fragment_question13, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+        ImageView imageView = myView.findViewById(R.id.bandage_scissors);
 
         // Glide.with(this) ties the load to this fragment's lifecycle.
         Glide.with(this).load(R.drawable.pratt_smith).into(imageView);
@@ -50,9 +50,9 @@ public class Question13 extends Fragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // getView() returns the view from onCreateView, which has already run at this point.
-        q13a4 = (RadioButton) getView().findViewById(R.id.q13a4);
+        q13a4 = getView().findViewById(R.id.q13a4);
 
-        btn13 = (Button) getView().findViewById(R.id.q13_button);
+        btn13 = getView().findViewById(R.id.q13_button);
 
         btn13.setOnClickListener(new View.OnClickListener()
 

@@ -38,7 +38,7 @@ public class Question14 extends Fragment {
         // Inflate the layout for this fragment
         View myView = inflater.inflate(R.layout.fragment_question14, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+        ImageView imageView = myView.findViewById(R.id.bandage_scissors);
 
         // Glide.with(this) ties the load to this fragment's lifecycle.
         Glide.with(this).load(R.drawable.parker).into(imageView);
@@ -50,9 +50,9 @@ public class Question14 extends Fragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // getView() returns the view from onCreateView, which has already run at this point.
-        q14a1 = (RadioButton) getView().findViewById(R.id.q14a1);
+        q14a1 = getView().findViewById(R.id.q14a1);
 
-        btn14 = (Button) getView().findViewById(R.id.q14_button);
+        btn14 = getView().findViewById(R.id.q14_button);
 
         btn14.setOnClickListener(new View.OnClickListener()
 

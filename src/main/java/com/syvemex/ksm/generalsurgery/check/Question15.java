@@ -38,7 +38,7 @@ public class Question15 extends Fragment {
         // Inflate the layout for this fragment
         View myView = inflater.inflate(R.layout.fragment_question15, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+        ImageView imageView = myView.findViewById(R.id.bandage_scissors);
 
         // Glide.with(this) ties the load to this fragment's lifecycle.
         Glide.with(this).load(R.drawable.gia).into(imageView);
@@ -50,9 +50,9 @@ public class Question15 extends Fragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // getView() returns the view from onCreateView, which has already run at this point.
-        q15a4 = (RadioButton) getView().findViewById(R.id.q15a4);
+        q15a4 = getView().findViewById(R.id.q15a4);
 
-        btn15 = (Button) getView().findViewById(R.id.q15_button);
+        btn15 = getView().findViewById(R.id.q15_button);
 
         btn15.setOnClickListener(new View.OnClickListener()
 

@@ -38,7 +38,7 @@ public class Question16 extends Fragment {
         // Inflate the layout for this fragment
         View myView = inflater.inflate(R.layout.fragment_question16, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+        ImageView imageView = myView.findViewById(R.id.bandage_scissors);
 
         // Unlike the other questions, the image is decoded at 300 by 300 pixels rather than sized
         // to the view.
@@ -51,9 +51,9 @@ public class Question16 extends Fragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // getView() returns the view from onCreateView, which has already run at this point.
-        q16a5 = (RadioButton) getView().findViewById(R.id.q16a5);
+        q16a5 = getView().findViewById(R.id.q16a5);
 
-        btn16 = (Button) getView().findViewById(R.id.q16_button);
+        btn16 = getView().findViewById(R.id.q16_button);
 
         btn16.setOnClickListener(new View.OnClickListener()
 

@@ -38,7 +38,7 @@ public class Question17 extends Fragment {
         // Inflate the layout for this fragment
         View myView = inflater.inflate(R.layout.fragment_question17, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+        ImageView imageView = myView.findViewById(R.id.bandage_scissors);
 
         // Glide.with(this) ties the load to this fragment's lifecycle.
         Glide.with(this).load(R.drawable.adson_dressing).into(imageView);
@@ -50,9 +50,9 @@ public class Question17 extends Fragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // getView() returns the view from onCreateView, which has already run at this point.
-        q17a1 = (RadioButton) getView().findViewById(R.id.q17a1);
+        q17a1 = getView().findViewById(R.id.q17a1);
 
-        btn17 = (Button) getView().findViewById(R.id.q17_button);
+        btn17 = getView().findViewById(R.id.q17_button);
 
         btn17.setOnClickListener(new View.OnClickListener()
 

@@ -38,7 +38,7 @@ public class Question18 extends Fragment{
         // Inflate the layout for this fragment
         View myView = inflater.inflate(R.layout.fragment_question18, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+        ImageView imageView = myView.findViewById(R.id.bandage_scissors);
 
         // Glide.with(this) ties the load to this fragment's lifecycle.
         Glide.with(this).load(R.drawable.mayo_hegar).into(imageView);
@@ -50,9 +50,9 @@ public class Question18 extends Fragment{
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // getView() returns the view from onCreateView, which has already run at this point.
-        q18a2 = (RadioButton) getView().findViewById(R.id.q18a2);
+        q18a2 = getView().findViewById(R.id.q18a2);
 
-        btn18 = (Button) getView().findViewById(R.id.q18_button);
+        btn18 = getView().findViewById(R.id.q18_button);
 
         btn18.setOnClickListener(new View.OnClickListener()
 

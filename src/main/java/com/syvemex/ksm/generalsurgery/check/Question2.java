@@ -38,7 +38,7 @@ public class Question2 extends Fragment{
         // Inflate the layout for this fragment
         View myView = inflater.inflate(R.layout.fragment_question2, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+        ImageView imageView = myView.findViewById(R.id.bandage_scissors);
 
         // Glide.with(this) ties the load to this fragment's lifecycle.
         Glide.with(this).load(R.drawable.knife).into(imageView);
@@ -50,9 +50,9 @@ public class Question2 extends Fragment{
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // getView() returns the view from onCreateView, which has already run at this point.
-        q2a3 = (RadioButton) getView().findViewById(R.id.q2a3);
+        q2a3 = getView().findViewById(R.id.q2a3);
 
-        btn2 = (Button) getView().findViewById(R.id.q2_button);
+        btn2 = getView().findViewById(R.id.q2_button);
 
         btn2.setOnClickListener(new View.OnClickListener()
 

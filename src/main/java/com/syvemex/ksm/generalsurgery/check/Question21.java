@@ -38,7 +38,7 @@ public class Question21 extends Fragment{
         // Inflate the layout for this fragment
         View myView = inflater.inflate(R.layout.fragment_question21, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+        ImageView imageView = myView.findViewById(R.id.bandage_scissors);
 
         // Glide.with(this) ties the load to this fragment's lifecycle.
         Glide.with(this).load(R.drawable.langenbeck).into(imageView);
@@ -50,9 +50,9 @@ public class Question21 extends Fragment{
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // getView() returns the view from onCreateView, which has already run at this point.
-        q21a2 = (RadioButton) getView().findViewById(R.id.q21a2);
+        q21a2 = getView().findViewById(R.id.q21a2);
 
-        btn21 = (Button) getView().findViewById(R.id.q21_button);
+        btn21 = getView().findViewById(R.id.q21_button);
 
         btn21.setOnClickListener(new View.OnClickListener()
 

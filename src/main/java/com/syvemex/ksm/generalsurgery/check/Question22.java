@@ -38,7 +38,7 @@ public class Question22 extends Fragment{
         // Inflate the layout for this fragment
         View myView = inflater.inflate(R.layout.fragment_question22, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+        ImageView imageView = myView.findViewById(R.id.bandage_scissors);
 
         // Glide.with(this) ties the load to this fragment's lifecycle.
         Glide.with(this).load(R.drawable.desjardin).into(imageView);
@@ -50,9 +50,9 @@ public class Question22 extends Fragment{
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // getView() returns the view from onCreateView, which has already run at this point.
-        q22a2 = (RadioButton) getView().findViewById(R.id.q22a2);
+        q22a2 = getView().findViewById(R.id.q22a2);
 
-        btn22 = (Button) getView().findViewById(R.id.q22_button);
+        btn22 = getView().findViewById(R.id.q22_button);
 
         btn22.setOnClickListener(new View.OnClickListener()
 

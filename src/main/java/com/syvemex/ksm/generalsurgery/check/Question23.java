@@ -38,7 +38,7 @@ public class Question23 extends Fragment{
         // Inflate the layout for this fragment
         View myView = inflater.inflate(R.layout.fragment_question23, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+        ImageView imageView = myView.findViewById(R.id.bandage_scissors);
 
         // Glide.with(this) ties the load to this fragment's lifecycle.
         Glide.with(this).load(R.drawable.babcock).into(imageView);
@@ -50,9 +50,9 @@ public class Question23 extends Fragment{
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // getView() returns the view from onCreateView, which has already run at this point.
-        q23a5 = (RadioButton) getView().findViewById(R.id.q23a5);
+        q23a5 = getView().findViewById(R.id.q23a5);
 
-        btn23 = (Button) getView().findViewById(R.id.q23_button);
+        btn23 = getView().findViewById(R.id.q23_button);
 
         btn23.setOnClickListener(new View.OnClickListener()
 

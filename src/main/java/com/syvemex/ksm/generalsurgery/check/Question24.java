@@ -38,7 +38,7 @@ public class Question24 extends Fragment{
         // Inflate the layout for this fragment
         View myView = inflater.inflate(R.layout.fragment_question24, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+        ImageView imageView = myView.findViewById(R.id.bandage_scissors);
 
         // Glide.with(this) ties the load to this fragment's lifecycle.
         Glide.with(this).load(R.drawable.deavers).into(imageView);
@@ -50,9 +50,9 @@ public class Question24 extends Fragment{
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // getView() returns the view from onCreateView, which has already run at this point.
-        q24a1 = (RadioButton) getView().findViewById(R.id.q24a1);
+        q24a1 = getView().findViewById(R.id.q24a1);
 
-        btn24 = (Button) getView().findViewById(R.id.q24_button);
+        btn24 = getView().findViewById(R.id.q24_button);
 
         btn24.setOnClickListener(new View.OnClickListener()
 

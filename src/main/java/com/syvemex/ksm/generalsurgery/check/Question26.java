@@ -38,7 +38,7 @@ public class Question26 extends Fragment{
         // Inflate the layout for this fragment
         View myView = inflater.inflate(R.layout.fragment_question26, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+        ImageView imageView = myView.findViewById(R.id.bandage_scissors);
 
         // Glide.with(this) ties the load to this fragment's lifecycle.
         Glide.with(this).load(R.drawable.lap_maryland).into(imageView);
@@ -50,9 +50,9 @@ public class Question26 extends Fragment{
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // getView() returns the view from onCreateView, which has already run at this point.
-        q26a2 = (RadioButton) getView().findViewById(R.id.q26a2);
+        q26a2 = getView().findViewById(R.id.q26a2);
 
-        btn26 = (Button) getView().findViewById(R.id.q26_button);
+        btn26 = getView().findViewById(R.id.q26_button);
 
         btn26.setOnClickListener(new View.OnClickListener()
 

@@ -38,7 +38,7 @@ public class Question3 extends Fragment{
         // Inflate the layout for this fragment
         View myView = inflater.inflate(R.layout.fragment_question3, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+        ImageView imageView = myView.findViewById(R.id.bandage_scissors);
 
         // Glide.with(this) ties the load to this fragment's lifecycle.
         Glide.with(this).load(R.drawable.bestcolon).into(imageView);
@@ -50,9 +50,9 @@ public class Question3 extends Fragment{
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // getView() returns the view from onCreateView, which has already run at this point.
-        q3a5 = (RadioButton) getView().findViewById(R.id.q3a5);
+        q3a5 = getView().findViewById(R.id.q3a5);
 
-        btn3 = (Button) getView().findViewById(R.id.q3_button);
+        btn3 = getView().findViewById(R.id.q3_button);
 
         btn3.setOnClickListener(new View.OnClickListener()
 

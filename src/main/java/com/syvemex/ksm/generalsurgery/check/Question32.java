@@ -38,7 +38,7 @@ public class Question32 extends Fragment{
         // Inflate the layout for this fragment
         View myView = inflater.inflate(R.layout.fragment_question32, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+        ImageView imageView = myView.findViewById(R.id.bandage_scissors);
 
         // Glide.with(this) ties the load to this fragment's lifecycle.
         Glide.with(this).load(R.drawable.ligaclip).into(imageView);
@@ -50,9 +50,9 @@ public class Question32 extends Fragment{
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // getView() returns the view from onCreateView, which has already run at this point.
-        q32a4 = (RadioButton) getView().findViewById(R.id.q32a4);
+        q32a4 = getView().findViewById(R.id.q32a4);
 
-        btn32 = (Button) getView().findViewById(R.id.q32_button);
+        btn32 = getView().findViewById(R.id.q32_button);
 
         btn32.setOnClickListener(new View.OnClickListener()
 

@@ -38,7 +38,7 @@ public class Question4 extends Fragment{
         // Inflate the layout for this fragment
         View myView = inflater.inflate(R.layout.fragment_question4, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+        ImageView imageView = myView.findViewById(R.id.bandage_scissors);
 
         // Glide.with(this) ties the load to this fragment's lifecycle.
         Glide.with(this).load(R.drawable.allis).into(imageView);
@@ -50,9 +50,9 @@ public class Question4 extends Fragment{
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // getView() returns the view from onCreateView, which has already run at this point.
-        q4a1 = (RadioButton) getView().findViewById(R.id.q4a1);
+        q4a1 = getView().findViewById(R.id.q4a1);
 
-        btn4 = (Button) getView().findViewById(R.id.q4_button);
+        btn4 = getView().findViewById(R.id.q4_button);
 
         btn4.setOnClickListener(new View.OnClickListener()
 

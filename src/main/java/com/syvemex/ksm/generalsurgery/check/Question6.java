@@ -38,7 +38,7 @@ public class Question6 extends Fragment{
         // Inflate the layout for this fragment
         View myView = inflater.inflate(R.layout.fragment_question6, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+        ImageView imageView = myView.findViewById(R.id.bandage_scissors);
 
         // Glide.with(this) ties the load to this fragment's lifecycle.
         Glide.with(this).load(R.drawable.balfour).into(imageView);
@@ -50,9 +50,9 @@ public class Question6 extends Fragment{
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // getView() returns the view from onCreateView, which has already run at this point.
-        q6a4 = (RadioButton) getView().findViewById(R.id.q6a4);
+        q6a4 = getView().findViewById(R.id.q6a4);
 
-        btn6 = (Button) getView().findViewById(R.id.q6_button);
+        btn6 = getView().findViewById(R.id.q6_button);
 
         btn6.setOnClickListener(new View.OnClickListener()
 

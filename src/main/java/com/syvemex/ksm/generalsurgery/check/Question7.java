@@ -38,7 +38,7 @@ public class Question7 extends Fragment{
         // Inflate the layout for this fragment
         View myView = inflater.inflate(R.layout.fragment_question7, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+        ImageView imageView = myView.findViewById(R.id.bandage_scissors);
 
         // Glide.with(this) ties the load to this fragment's lifecycle.
         Glide.with(this).load(R.drawable.russian_forceps).into(imageView);
@@ -50,9 +50,9 @@ public class Question7 extends Fragment{
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // getView() returns the view from onCreateView, which has already run at this point.
-        q7a4 = (RadioButton) getView().findViewById(R.id.q7a4);
+        q7a4 = getView().findViewById(R.id.q7a4);
 
-        btn7 = (Button) getView().findViewById(R.id.q7_button);
+        btn7 = getView().findViewById(R.id.q7_button);
 
         btn7.setOnClickListener(new View.OnClickListener()
 

@@ -38,7 +38,7 @@ public class Question8 extends Fragment{
         // Inflate the layout for this fragment
         View myView = inflater.inflate(R.layout.fragment_question8, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+        ImageView imageView = myView.findViewById(R.id.bandage_scissors);
 
         // Glide.with(this) ties the load to this fragment's lifecycle.
         Glide.with(this).load(R.drawable.kelly_forceps).into(imageView);
@@ -50,9 +50,9 @@ public class Question8 extends Fragment{
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // getView() returns the view from onCreateView, which has already run at this point.
-        q8a2 = (RadioButton) getView().findViewById(R.id.q8a2);
+        q8a2 = getView().findViewById(R.id.q8a2);
 
-        btn8 = (Button) getView().findViewById(R.id.q8_button);
+        btn8 = getView().findViewById(R.id.q8_button);
 
         btn8.setOnClickListener(new View.OnClickListener()
 

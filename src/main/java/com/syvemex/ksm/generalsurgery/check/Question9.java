@@ -38,7 +38,7 @@ public class Question9 extends Fragment{
         // Inflate the layout for this fragment
         View myView = inflater.inflate(R.layout.fragment_question9, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+        ImageView imageView = myView.findViewById(R.id.bandage_scissors);
 
         // Glide.with(this) ties the load to this fragment's lifecycle.
         Glide.with(this).load(R.drawable.lap_veress_needle).into(imageView);
@@ -50,9 +50,9 @@ public class Question9 extends Fragment{
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // getView() returns the view from onCreateView, which has already run at this point.
-        q9a3 = (RadioButton) getView().findViewById(R.id.q9a3);
+        q9a3 = getView().findViewById(R.id.q9a3);
 
-        btn9 = (Button) getView().findViewById(R.id.q9_button);
+        btn9 = getView().findViewById(R.id.q9_button);
 
         btn9.setOnClickListener(new View.OnClickListener()
 

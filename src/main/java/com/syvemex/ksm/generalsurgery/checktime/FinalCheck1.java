@@ -26,7 +26,7 @@ public class FinalCheck1 extends Fragment
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        btn = (Button) getView().findViewById(R.id.final_button);
+        btn = getView().findViewById(R.id.final_button);
 
         btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

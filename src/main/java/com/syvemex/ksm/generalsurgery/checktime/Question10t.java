@@ -31,7 +31,7 @@ public class Question10t extends Fragment
     // Inflate the layout for this fragment
     View myView = inflater.inflate(R.layout.fragment_question10, container, false);
 
-    ImageView mImageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+    ImageView mImageView = myView.findViewById(R.id.bandage_scissors);
     Glide.with(this)
             .load(R.drawable.purse)
             .into(mImageView);
@@ -46,8 +46,8 @@ public class Question10t extends Fragment
         super.onActivityCreated(savedInstanceState);
         // Views are looked up here rather than in onCreateView because getView() returns the
         // inflated layout only after onCreateView has returned.
-        q10a5 = (RadioButton) getView().findViewById(R.id.q10a5);
-        btn10 = (Button) getView().findViewById(R.id.q10_button);
+        q10a5 = getView().findViewById(R.id.q10a5);
+        btn10 = getView().findViewById(R.id.q10_button);
         final SharedPreferences app_preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
 
         btn10.setOnClickListener(new View.OnClickListener() {

@@ -33,7 +33,7 @@ public class Question11t extends Fragment
         // Inflate the layout for this fragment
         View myView = inflater.inflate(R.layout.fragment_question11, container, false);
 
-        ImageView mImageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+        ImageView mImageView = myView.findViewById(R.id.bandage_scissors);
         // Glide ties this image load to the fragment's lifecycle, so the load stops when the
         // fragment does.
         Glide.with(this)
@@ -48,8 +48,8 @@ public class Question11t extends Fragment
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // getView() is non-null here only because onCreateView has already returned the layout.
-        q11a2 = (RadioButton) getView().findViewById(R.id.q11a2);
-        btn11 = (Button) getView().findViewById(R.id.q11_button);
+        q11a2 = getView().findViewById(R.id.q11a2);
+        btn11 = getView().findViewById(R.id.q11_button);
         final SharedPreferences app_preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
 
         btn11.setOnClickListener(new View.OnClickListener() {

@@ -31,7 +31,7 @@ public class Question12t extends Fragment
     // Inflate the layout for this fragment
     View myView = inflater.inflate(R.layout.fragment_question12, container, false);
 
-    ImageView mImageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+    ImageView mImageView = myView.findViewById(R.id.bandage_scissors);
     Glide.with(this)
             .load(R.drawable.singley)
             .into(mImageView);
@@ -45,8 +45,8 @@ public class Question12t extends Fragment
         super.onActivityCreated(savedInstanceState);
         // These lookups need the view from onCreateView, which getView() returns only once that
         // method has run.
-        q12a2 = (RadioButton) getView().findViewById(R.id.q12a2);
-        btn12 = (Button) getView().findViewById(R.id.q12_button);
+        q12a2 = getView().findViewById(R.id.q12a2);
+        btn12 = getView().findViewById(R.id.q12_button);
         final SharedPreferences app_preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
 
         btn12.setOnClickListener(new View.OnClickListener() {

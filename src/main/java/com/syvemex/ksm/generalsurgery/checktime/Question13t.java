@@ -31,7 +31,7 @@ public class Question13t extends Fragment
         // Inflate the layout for this fragment
         View myView = inflater.inflate(R.layout.fragment_question13, container, false);
 
-        ImageView mImageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+        ImageView mImageView = myView.findViewById(R.id.bandage_scissors);
         Glide.with(this)
                 .load(R.drawable.pratt_smith)
                 .into(mImageView);
@@ -45,8 +45,8 @@ public class Question13t extends Fragment
         super.onActivityCreated(savedInstanceState);
         // Lookups are done here because getView() holds the layout only after onCreateView has
         // returned it.
-        q13a4 = (RadioButton) getView().findViewById(R.id.q13a4);
-        btn13 = (Button) getView().findViewById(R.id.q13_button);
+        q13a4 = getView().findViewById(R.id.q13a4);
+        btn13 = getView().findViewById(R.id.q13_button);
         // The preferences are fetched once here; each click then opens a fresh editor.
         final SharedPreferences app_preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
 

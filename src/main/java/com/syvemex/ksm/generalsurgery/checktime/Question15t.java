@@ -31,7 +31,7 @@ public class Question15t extends Fragment
         // Inflate the layout for this fragment
         View myView = inflater.inflate(R.layout.fragment_question15, container, false);
 
-        ImageView mImageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+        ImageView mImageView = myView.findViewById(R.id.bandage_scissors);
         Glide.with(this)
                 .load(R.drawable.gia)
                 .into(mImageView);
@@ -45,8 +45,8 @@ public class Question15t extends Fragment
         super.onActivityCreated(savedInstanceState);
         // Done here, not in onCreateView, since getView() returns the layout only after
         // onCreateView has returned.
-        q15a4 = (RadioButton) getView().findViewById(R.id.q15a4);
-        btn15 = (Button) getView().findViewById(R.id.q15_button);
+        q15a4 = getView().findViewById(R.id.q15a4);
+        btn15 = getView().findViewById(R.id.q15_button);
         final SharedPreferences app_preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
 
         btn15.setOnClickListener(new View.OnClickListener() {

@@ -32,7 +32,7 @@ public class Question16t extends Fragment
         View myView = inflater.inflate(R.layout.fragment_question16, container, false);
 
 
-        ImageView mImageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+        ImageView mImageView = myView.findViewById(R.id.bandage_scissors);
         // override(300, 300) makes Glide decode the image at 300 by 300 pixels instead of the
         // view's measured size.
         Glide.with(this)
@@ -49,8 +49,8 @@ public class Question16t extends Fragment
         super.onActivityCreated(savedInstanceState);
         // getView() returns the layout from onCreateView only once that method has run, so lookups
         // happen here.
-        q16a5 = (RadioButton)getView().findViewById(R.id.q16a5);
-        btn16 = (Button) getView().findViewById(R.id.q16_button);
+        q16a5 = getView().findViewById(R.id.q16a5);
+        btn16 = getView().findViewById(R.id.q16_button);
         final SharedPreferences app_preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
 
         btn16.setOnClickListener(new View.OnClickListener() {

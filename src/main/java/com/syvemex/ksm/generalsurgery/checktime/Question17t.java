@@ -33,7 +33,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 
 
 
-    ImageView mImageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+    ImageView mImageView = myView.findViewById(R.id.bandage_scissors);
     Glide.with(this)
             .load(R.drawable.adson_dressing)
             .into(mImageView);
@@ -47,8 +47,8 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
         super.onActivityCreated(savedInstanceState);
         // getView() returns the layout inflated in onCreateView only after that method has
         // returned, so the lookups happen here.
-        q17a1 = (RadioButton)getView().findViewById(R.id.q17a1);
-        btn17 = (Button) getView().findViewById(R.id.q17_button);
+        q17a1 = getView().findViewById(R.id.q17a1);
+        btn17 = getView().findViewById(R.id.q17_button);
         final SharedPreferences app_preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
 
         btn17.setOnClickListener(new View.OnClickListener() {

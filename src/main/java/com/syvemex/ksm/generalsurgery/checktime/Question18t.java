@@ -33,7 +33,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 
 
 
-    ImageView mImageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+    ImageView mImageView = myView.findViewById(R.id.bandage_scissors);
     Glide.with(this)
             .load(R.drawable.mayo_hegar)
             .into(mImageView);
@@ -47,8 +47,8 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
         super.onActivityCreated(savedInstanceState);
         // getView() returns the layout inflated in onCreateView only after that method has
         // returned, so the lookups happen here.
-        q18a2 = (RadioButton)getView().findViewById(R.id.q18a2);
-        btn18 = (Button) getView().findViewById(R.id.q18_button);
+        q18a2 = getView().findViewById(R.id.q18a2);
+        btn18 = getView().findViewById(R.id.q18_button);
         final SharedPreferences app_preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
 
         btn18.setOnClickListener(new View.OnClickListener() {

@@ -31,7 +31,7 @@ public class Question19t extends Fragment
         // Inflate the layout for this fragment
         View myView = inflater.inflate(R.layout.fragment_question19, container, false);
 
-        ImageView mImageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+        ImageView mImageView = myView.findViewById(R.id.bandage_scissors);
         Glide.with(this)
                 .load(R.drawable.goelet)
                 .into(mImageView);
@@ -45,8 +45,8 @@ public class Question19t extends Fragment
         super.onActivityCreated(savedInstanceState);
         // These lookups rely on getView(), which returns the layout only after onCreateView has
         // returned.
-        q19a5 = (RadioButton) getView().findViewById(R.id.q19a5);
-        btn19 = (Button) getView().findViewById(R.id.q19_button);
+        q19a5 = getView().findViewById(R.id.q19a5);
+        btn19 = getView().findViewById(R.id.q19_button);
         final SharedPreferences app_preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
 
         btn19.setOnClickListener(new View.OnClickListener() {

@@ -31,7 +31,7 @@ public class Question20t extends Fragment
         // Inflate the layout for this fragment
         View myView = inflater.inflate(R.layout.fragment_question20, container, false);
 
-        ImageView mImageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+        ImageView mImageView = myView.findViewById(R.id.bandage_scissors);
         Glide.with(this)
                 .load(R.drawable.linear)
                 .into(mImageView);
@@ -45,8 +45,8 @@ public class Question20t extends Fragment
         super.onActivityCreated(savedInstanceState);
         // Lookups wait until here because getView() returns the layout only after onCreateView has
         // returned.
-        q20a1 = (RadioButton) getView().findViewById(R.id.q20a1);
-        btn20 = (Button) getView().findViewById(R.id.q20_button);
+        q20a1 = getView().findViewById(R.id.q20a1);
+        btn20 = getView().findViewById(R.id.q20_button);
         final SharedPreferences app_preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
 
         btn20.setOnClickListener(new View.OnClickListener() {

@@ -31,7 +31,7 @@ public class Question21t extends Fragment
         // Inflate the layout for this fragment
         View myView = inflater.inflate(R.layout.fragment_question21, container, false);
 
-        ImageView mImageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+        ImageView mImageView = myView.findViewById(R.id.bandage_scissors);
         Glide.with(this)
                 .load(R.drawable.langenbeck)
                 .into(mImageView);
@@ -45,8 +45,8 @@ public class Question21t extends Fragment
         super.onActivityCreated(savedInstanceState);
         // getView() returns the inflated layout only after onCreateView has returned, so the
         // lookups happen here.
-        q21a2 = (RadioButton) getView().findViewById(R.id.q21a2);
-        btn21 = (Button) getView().findViewById(R.id.q21_button);
+        q21a2 = getView().findViewById(R.id.q21a2);
+        btn21 = getView().findViewById(R.id.q21_button);
         final SharedPreferences app_preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
 
         btn21.setOnClickListener(new View.OnClickListener() {

@@ -31,7 +31,7 @@ public class Question22t extends Fragment
         // Inflate the layout for this fragment
         View myView = inflater.inflate(R.layout.fragment_question22, container, false);
 
-        ImageView mImageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+        ImageView mImageView = myView.findViewById(R.id.bandage_scissors);
         Glide.with(this)
                 .load(R.drawable.desjardin)
                 .into(mImageView);
@@ -45,8 +45,8 @@ public class Question22t extends Fragment
         super.onActivityCreated(savedInstanceState);
         // These lookups need getView(), which returns the layout only after onCreateView has
         // returned.
-        q22a2 = (RadioButton) getView().findViewById(R.id.q22a2);
-        btn22 = (Button) getView().findViewById(R.id.q22_button);
+        q22a2 = getView().findViewById(R.id.q22a2);
+        btn22 = getView().findViewById(R.id.q22_button);
         // The preferences are fetched once here; each click opens its own editor.
         final SharedPreferences app_preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
 

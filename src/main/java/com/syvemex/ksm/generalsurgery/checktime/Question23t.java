@@ -33,7 +33,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 
 
 
-    ImageView mImageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+    ImageView mImageView = myView.findViewById(R.id.bandage_scissors);
     Glide.with(this)
             .load(R.drawable.babcock)
             .into(mImageView);
@@ -47,8 +47,8 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
         super.onActivityCreated(savedInstanceState);
         // getView() returns the layout inflated in onCreateView only after that method has
         // returned, so the lookups happen here.
-        q23a5 = (RadioButton)getView().findViewById(R.id.q23a5);
-        btn23 = (Button) getView().findViewById(R.id.q23_button);
+        q23a5 = getView().findViewById(R.id.q23a5);
+        btn23 = getView().findViewById(R.id.q23_button);
         final SharedPreferences app_preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
 
         btn23.setOnClickListener(new View.OnClickListener() {

@@ -33,7 +33,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 
 
 
-    ImageView mImageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+    ImageView mImageView = myView.findViewById(R.id.bandage_scissors);
     Glide.with(this)
             .load(R.drawable.backhaus)
             .into(mImageView);
@@ -47,8 +47,8 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
         super.onActivityCreated(savedInstanceState);
         // getView() returns the layout inflated in onCreateView only after that method has
         // returned, so the lookups happen here.
-        q25a3 = (RadioButton)getView().findViewById(R.id.q25a3);
-        btn25 = (Button) getView().findViewById(R.id.q25_button);
+        q25a3 = getView().findViewById(R.id.q25a3);
+        btn25 = getView().findViewById(R.id.q25_button);
         final SharedPreferences app_preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
 
         btn25.setOnClickListener(new View.OnClickListener() {

@@ -33,7 +33,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 
 
 
-    ImageView mImageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+    ImageView mImageView = myView.findViewById(R.id.bandage_scissors);
     Glide.with(this)
             .load(R.drawable.lap_maryland)
             .into(mImageView);
@@ -47,8 +47,8 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
         super.onActivityCreated(savedInstanceState);
         // getView() returns the layout inflated in onCreateView only after that method has
         // returned, so the lookups happen here.
-        q26a2 = (RadioButton)getView().findViewById(R.id.q26a2);
-        btn26 = (Button) getView().findViewById(R.id.q26_button);
+        q26a2 = getView().findViewById(R.id.q26a2);
+        btn26 = getView().findViewById(R.id.q26_button);
         final SharedPreferences app_preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
 
         btn26.setOnClickListener(new View.OnClickListener() {

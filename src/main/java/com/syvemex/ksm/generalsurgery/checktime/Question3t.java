@@ -28,7 +28,7 @@ public class Question3t extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_question3, container, false);
 
-        ImageView mImageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+        ImageView mImageView = myView.findViewById(R.id.bandage_scissors);
         Glide.with(this).load(R.drawable.bestcolon).into(mImageView);
         return myView;
     }
@@ -38,9 +38,9 @@ public class Question3t extends Fragment {
         super.onActivityCreated(savedInstanceState);
         // These views are looked up here and not in onCreateView, because getView() returns the
         // inflated layout only after onCreateView has returned.
-        q3a5 = (RadioButton) getView().findViewById(R.id.q3a5);
+        q3a5 = getView().findViewById(R.id.q3a5);
 
-        btn3 = (Button) getView().findViewById(R.id.q3_button);
+        btn3 = getView().findViewById(R.id.q3_button);
 
         final SharedPreferences app_preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
 

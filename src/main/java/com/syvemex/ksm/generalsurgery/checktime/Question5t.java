@@ -28,7 +28,7 @@ public class Question5t extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_question5, container, false);
 
-        ImageView mImageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+        ImageView mImageView = myView.findViewById(R.id.bandage_scissors);
         Glide.with(this).load(R.drawable.eea).into(mImageView);
         return myView;
     }
@@ -38,9 +38,9 @@ public class Question5t extends Fragment {
         super.onActivityCreated(savedInstanceState);
         // These views are looked up here and not in onCreateView, because getView() returns the
         // inflated layout only after onCreateView has returned.
-        q5a2 = (RadioButton) getView().findViewById(R.id.q5a2);
+        q5a2 = getView().findViewById(R.id.q5a2);
 
-        btn5 = (Button) getView().findViewById(R.id.q5_button);
+        btn5 = getView().findViewById(R.id.q5_button);
 
         final SharedPreferences  app_preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
 

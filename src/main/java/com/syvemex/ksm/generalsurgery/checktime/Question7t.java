@@ -28,7 +28,7 @@ public class Question7t extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_question7, container, false);
 
-        ImageView mImageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+        ImageView mImageView = myView.findViewById(R.id.bandage_scissors);
         Glide.with(this).load(R.drawable.russian_forceps).into(mImageView);
         return myView;
     }
@@ -38,9 +38,9 @@ public class Question7t extends Fragment {
         super.onActivityCreated(savedInstanceState);
         // These views are looked up here and not in onCreateView, because getView() returns the
         // inflated layout only after onCreateView has returned.
-        q7a4 = (RadioButton) getView().findViewById(R.id.q7a4);
+        q7a4 = getView().findViewById(R.id.q7a4);
 
-        btn7 = (Button) getView().findViewById(R.id.q7_button);
+        btn7 = getView().findViewById(R.id.q7_button);
 
         final SharedPreferences   app_preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
 

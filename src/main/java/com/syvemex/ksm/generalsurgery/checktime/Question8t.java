@@ -28,7 +28,7 @@ public class Question8t extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_question8, container, false);
 
-        ImageView mImageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+        ImageView mImageView = myView.findViewById(R.id.bandage_scissors);
         Glide.with(this).load(R.drawable.kelly_forceps).into(mImageView);
         return myView;
     }
@@ -38,9 +38,9 @@ public class Question8t extends Fragment {
         super.onActivityCreated(savedInstanceState);
         // These views are looked up here and not in onCreateView, because getView() returns the
         // inflated layout only after onCreateView has returned.
-        q8a2 = (RadioButton) getView().findViewById(R.id.q8a2);
+        q8a2 = getView().findViewById(R.id.q8a2);
 
-        btn8 = (Button) getView().findViewById(R.id.q8_button);
+        btn8 = getView().findViewById(R.id.q8_button);
 
         final SharedPreferences  app_preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
 

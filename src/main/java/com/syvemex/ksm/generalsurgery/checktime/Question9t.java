@@ -28,7 +28,7 @@ public class Question9t extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_question9, container, false);
 
-        ImageView mImageView = (ImageView) myView.findViewById(R.id.bandage_scissors);
+        ImageView mImageView = myView.findViewById(R.id.bandage_scissors);
         Glide.with(this).load(R.drawable.lap_veress_needle).into(mImageView);
         return myView;
     }
@@ -38,9 +38,9 @@ public class Question9t extends Fragment {
         super.onActivityCreated(savedInstanceState);
         // These views are looked up here and not in onCreateView, because getView() returns the
         // inflated layout only after onCreateView has returned.
-        q9a3 = (RadioButton) getView().findViewById(R.id.q9a3);
+        q9a3 = getView().findViewById(R.id.q9a3);
 
-        btn9 = (Button) getView().findViewById(R.id.q9_button);
+        btn9 = getView().findViewById(R.id.q9_button);
 
         final SharedPreferences  app_preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
 

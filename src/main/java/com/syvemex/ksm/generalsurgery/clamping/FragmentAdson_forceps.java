@@ -22,7 +22,7 @@ public class FragmentAdson_forceps extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_adson_forceps, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap adson_forceps = BitmapFactory.decodeResource(getResources(), R.drawable.adson_forceps);
         mPhotoWidth = adson_forceps.getWidth();
         mPhotoHeight = adson_forceps.getHeight();

@@ -22,7 +22,7 @@ public class FragmentAllen_intestinal extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_allen_intestinal, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap allen_intestinal = BitmapFactory.decodeResource(getResources(), R.drawable.allen_intestinal);
         mPhotoWidth = allen_intestinal.getWidth();
         mPhotoHeight = allen_intestinal.getHeight();

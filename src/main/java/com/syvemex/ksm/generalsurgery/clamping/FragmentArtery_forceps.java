@@ -22,7 +22,7 @@ public class FragmentArtery_forceps extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_artery_forceps, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap artery_forceps = BitmapFactory.decodeResource(getResources(), R.drawable.artery_forceps);
         mPhotoWidth = artery_forceps.getWidth();
         mPhotoHeight = artery_forceps.getHeight();

@@ -22,7 +22,7 @@ public class FragmentBainbridge extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_bainbridge, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap bainbridge = BitmapFactory.decodeResource(getResources(), R.drawable.bainbridge);
         mPhotoWidth = bainbridge.getWidth();
         mPhotoHeight = bainbridge.getHeight();

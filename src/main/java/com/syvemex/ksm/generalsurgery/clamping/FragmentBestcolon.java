@@ -22,7 +22,7 @@ public class FragmentBestcolon extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_bestcolon, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap bestcolon = BitmapFactory.decodeResource(getResources(), R.drawable.bestcolon);
         mPhotoWidth = bestcolon.getWidth();
         mPhotoHeight = bestcolon.getHeight();

@@ -22,7 +22,7 @@ public class FragmentBulldog extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_bulldog, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap bulldog = BitmapFactory.decodeResource(getResources(), R.drawable.bulldog);
         mPhotoWidth = bulldog.getWidth();
         mPhotoHeight = bulldog.getHeight();

@@ -22,7 +22,7 @@ public class FragmentCarmalt extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_carmalt, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap carmalt = BitmapFactory.decodeResource(getResources(), R.drawable.carmalt);
         mPhotoWidth = carmalt.getWidth();
         mPhotoHeight = carmalt.getHeight();

@@ -22,7 +22,7 @@ public class FragmentCarter extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_carter, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap carter = BitmapFactory.decodeResource(getResources(), R.drawable.carter);
         mPhotoWidth = carter.getWidth();
         mPhotoHeight = carter.getHeight();

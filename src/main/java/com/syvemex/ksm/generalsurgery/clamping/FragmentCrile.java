@@ -22,7 +22,7 @@ public class FragmentCrile extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_crile, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap crile = BitmapFactory.decodeResource(getResources(), R.drawable.crile);
         mPhotoWidth = crile.getWidth();
         mPhotoHeight = crile.getHeight();

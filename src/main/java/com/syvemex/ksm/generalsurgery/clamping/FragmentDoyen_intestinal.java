@@ -22,7 +22,7 @@ public class FragmentDoyen_intestinal extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_doyen_intestinal, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap doyen_intestinal = BitmapFactory.decodeResource(getResources(), R.drawable.doyen_intestinal);
         mPhotoWidth = doyen_intestinal.getWidth();
         mPhotoHeight = doyen_intestinal.getHeight();

@@ -22,7 +22,7 @@ public class FragmentFehland extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_fehland, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap fehland = BitmapFactory.decodeResource(getResources(), R.drawable.fehland);
         mPhotoWidth = fehland.getWidth();
         mPhotoHeight = fehland.getHeight();

@@ -22,7 +22,7 @@ public class FragmentHalstead extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_halstead, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap halstead = BitmapFactory.decodeResource(getResources(), R.drawable.halstead);
         mPhotoWidth = halstead.getWidth();
         mPhotoHeight = halstead.getHeight();

@@ -22,7 +22,7 @@ public class FragmentKellyf extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_kellyf, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap kelly_forceps = BitmapFactory.decodeResource(getResources(), R.drawable.kelly_forceps);
         mPhotoWidth = kelly_forceps.getWidth();
         mPhotoHeight = kelly_forceps.getHeight();

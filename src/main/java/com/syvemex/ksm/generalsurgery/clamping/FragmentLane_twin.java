@@ -22,7 +22,7 @@ public class FragmentLane_twin extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_lane_twin, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap lane_twin = BitmapFactory.decodeResource(getResources(), R.drawable.lane_twin);
         mPhotoWidth = lane_twin.getWidth();
         mPhotoHeight = lane_twin.getHeight();

@@ -22,7 +22,7 @@ public class FragmentMikulicz extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_mikulicz, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap mikulicz = BitmapFactory.decodeResource(getResources(), R.drawable.mikulicz);
         mPhotoWidth = mikulicz.getWidth();
         mPhotoHeight = mikulicz.getHeight();

@@ -22,7 +22,7 @@ public class FragmentMixter extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_mixter, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap mixter = BitmapFactory.decodeResource(getResources(), R.drawable.mixter);
         mPhotoWidth = mixter.getWidth();
         mPhotoHeight = mixter.getHeight();

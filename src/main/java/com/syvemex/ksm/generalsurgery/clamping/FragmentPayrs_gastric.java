@@ -22,7 +22,7 @@ public class FragmentPayrs_gastric extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_payrs_gastric, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap payrs_gastric = BitmapFactory.decodeResource(getResources(), R.drawable.payrs_gastric);
         mPhotoWidth = payrs_gastric.getWidth();
         mPhotoHeight = payrs_gastric.getHeight();

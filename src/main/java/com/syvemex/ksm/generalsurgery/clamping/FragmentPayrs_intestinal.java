@@ -22,7 +22,7 @@ public class FragmentPayrs_intestinal extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_payrs_intestinal, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap payrs_intestinal = BitmapFactory.decodeResource(getResources(), R.drawable.payrs_intestinal);
         mPhotoWidth = payrs_intestinal.getWidth();
         mPhotoHeight = payrs_intestinal.getHeight();

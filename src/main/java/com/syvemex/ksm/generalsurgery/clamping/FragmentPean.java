@@ -22,7 +22,7 @@ public class FragmentPean extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_pean, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap pean = BitmapFactory.decodeResource(getResources(), R.drawable.pean);
         mPhotoWidth = pean.getWidth();
         mPhotoHeight = pean.getHeight();

@@ -22,7 +22,7 @@ public class FragmentPratt extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_pratt, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap pratt_smith = BitmapFactory.decodeResource(getResources(), R.drawable.pratt_smith);
         mPhotoWidth = pratt_smith.getWidth();
         mPhotoHeight = pratt_smith.getHeight();

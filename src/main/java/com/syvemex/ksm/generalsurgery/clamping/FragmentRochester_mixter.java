@@ -22,7 +22,7 @@ public class FragmentRochester_mixter extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_rochester_mixter, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap rochester_mixter = BitmapFactory.decodeResource(getResources(), R.drawable.rochester_mixter);
         mPhotoWidth = rochester_mixter.getWidth();
         mPhotoHeight = rochester_mixter.getHeight();

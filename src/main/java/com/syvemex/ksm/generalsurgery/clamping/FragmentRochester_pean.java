@@ -22,7 +22,7 @@ public class FragmentRochester_pean extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_rochester_pean, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap rochester_pean = BitmapFactory.decodeResource(getResources(), R.drawable.rochester_pean);
         mPhotoWidth = rochester_pean.getWidth();
         mPhotoHeight = rochester_pean.getHeight();

@@ -22,7 +22,7 @@ public class FragmentSatinsky extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_satinsky, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap satinsky = BitmapFactory.decodeResource(getResources(), R.drawable.satinsky);
         mPhotoWidth = satinsky.getWidth();
         mPhotoHeight = satinsky.getHeight();

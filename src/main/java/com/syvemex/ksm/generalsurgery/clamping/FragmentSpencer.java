@@ -22,7 +22,7 @@ public class FragmentSpencer extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_spencer, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap spencer = BitmapFactory.decodeResource(getResources(), R.drawable.spencer);
         mPhotoWidth = spencer.getWidth();
         mPhotoHeight = spencer.getHeight();

@@ -38,7 +38,7 @@ public class FragmentBandageScissors extends Fragment {
         // attachToRoot is false because the fragment returns the view and the framework adds it to
         // the container.
         View myView = inflater.inflate(R.layout.fragment_fragment_utility, container, false);
-        list=(ListView) myView.findViewById(R.id.listView1);
+        list=myView.findViewById(R.id.listView1);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1,values);
         list.setAdapter(adapter);  //init adapter
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -22,7 +22,7 @@ public class FragmentBlade10 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_blade10, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap blade10 = BitmapFactory.decodeResource(getResources(), R.drawable.blade10);
         mPhotoWidth = blade10.getWidth();
         mPhotoHeight = blade10.getHeight();

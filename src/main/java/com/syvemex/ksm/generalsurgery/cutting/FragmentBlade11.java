@@ -22,7 +22,7 @@ public class FragmentBlade11 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_blade11, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap blade11 = BitmapFactory.decodeResource(getResources(), R.drawable.blade11);
         mPhotoWidth = blade11.getWidth();
         mPhotoHeight = blade11.getHeight();

@@ -22,7 +22,7 @@ public class FragmentBlade12 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_blade12, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap blade12 = BitmapFactory.decodeResource(getResources(), R.drawable.blade12);
         mPhotoWidth = blade12.getWidth();
         mPhotoHeight = blade12.getHeight();

@@ -22,7 +22,7 @@ public class FragmentBlade15 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_blade15, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap blade15 = BitmapFactory.decodeResource(getResources(), R.drawable.blade15);
         mPhotoWidth = blade15.getWidth();
         mPhotoHeight = blade15.getHeight();

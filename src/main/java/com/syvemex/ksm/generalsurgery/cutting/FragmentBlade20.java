@@ -22,7 +22,7 @@ public class FragmentBlade20 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_blade20, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap blade20 = BitmapFactory.decodeResource(getResources(), R.drawable.blade20);
         mPhotoWidth = blade20.getWidth();
         mPhotoHeight = blade20.getHeight();

@@ -22,7 +22,7 @@ public class FragmentBone extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_bone, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap bone = BitmapFactory.decodeResource(getResources(), R.drawable.bone);
         mPhotoWidth = bone.getWidth();
         mPhotoHeight = bone.getHeight();

@@ -22,7 +22,7 @@ public class FragmentDoyen_rib extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_doyen_rib, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap doyen_rib = BitmapFactory.decodeResource(getResources(), R.drawable.doyen_rib);
         mPhotoWidth = doyen_rib.getWidth();
         mPhotoHeight = doyen_rib.getHeight();

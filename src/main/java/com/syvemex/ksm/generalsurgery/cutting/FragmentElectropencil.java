@@ -22,7 +22,7 @@ public class FragmentElectropencil extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_electropencil, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap electropencil = BitmapFactory.decodeResource(getResources(), R.drawable.electropencil);
         mPhotoWidth = electropencil.getWidth();
         mPhotoHeight = electropencil.getHeight();

@@ -22,7 +22,7 @@ public class FragmentFreer extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_freer, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap freer = BitmapFactory.decodeResource(getResources(), R.drawable.freer);
         mPhotoWidth = freer.getWidth();
         mPhotoHeight = freer.getHeight();

@@ -22,7 +22,7 @@ public class FragmentGigli extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_gigli, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap gigli = BitmapFactory.decodeResource(getResources(), R.drawable.gigli);
         mPhotoWidth = gigli.getWidth();
         mPhotoHeight = gigli.getHeight();

@@ -22,7 +22,7 @@ public class FragmentHeath extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_heath, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap heath = BitmapFactory.decodeResource(getResources(), R.drawable.heath);
         mPhotoWidth = heath.getWidth();
         mPhotoHeight = heath.getHeight();

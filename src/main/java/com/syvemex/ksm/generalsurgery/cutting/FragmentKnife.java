@@ -22,7 +22,7 @@ public class FragmentKnife extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_knife, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap knife = BitmapFactory.decodeResource(getResources(), R.drawable.knife);
         mPhotoWidth = knife.getWidth();
         mPhotoHeight = knife.getHeight();

@@ -22,7 +22,7 @@ public class FragmentLambotte extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_lambotte, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap lambotte = BitmapFactory.decodeResource(getResources(), R.drawable.lambotte);
         mPhotoWidth = lambotte.getWidth();
         mPhotoHeight = lambotte.getHeight();

@@ -22,7 +22,7 @@ public class FragmentLangenbeck extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_langenbeck, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap langenbeck = BitmapFactory.decodeResource(getResources(), R.drawable.langenbeck);
         mPhotoWidth = langenbeck.getWidth();
         mPhotoHeight = langenbeck.getHeight();

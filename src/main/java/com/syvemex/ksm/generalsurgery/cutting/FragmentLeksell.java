@@ -22,7 +22,7 @@ public class FragmentLeksell extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_leksell, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap leksell = BitmapFactory.decodeResource(getResources(), R.drawable.leksell);
         mPhotoWidth = leksell.getWidth();
         mPhotoHeight = leksell.getHeight();

@@ -22,7 +22,7 @@ public class FragmentListerban extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_listerban, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap listerban = BitmapFactory.decodeResource(getResources(), R.drawable.listerban);
         mPhotoWidth = listerban.getWidth();
         mPhotoHeight = listerban.getHeight();

@@ -22,7 +22,7 @@ public class FragmentListonamp extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_listonamp, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap listonamp = BitmapFactory.decodeResource(getResources(), R.drawable.listonamp);
         mPhotoWidth = listonamp.getWidth();
         mPhotoHeight = listonamp.getHeight();

@@ -22,7 +22,7 @@ public class FragmentListonbone extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_listonbone, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap listonbone = BitmapFactory.decodeResource(getResources(), R.drawable.listonbone);
         mPhotoWidth = listonbone.getWidth();
         mPhotoHeight = listonbone.getHeight();

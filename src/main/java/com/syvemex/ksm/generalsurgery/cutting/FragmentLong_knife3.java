@@ -22,7 +22,7 @@ public class FragmentLong_knife3 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_long_knife3, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap long_knife3 = BitmapFactory.decodeResource(getResources(), R.drawable.long_knife3);
         mPhotoWidth = long_knife3.getWidth();
         mPhotoHeight = long_knife3.getHeight();

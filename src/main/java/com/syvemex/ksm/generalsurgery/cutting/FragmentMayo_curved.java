@@ -22,7 +22,7 @@ public class FragmentMayo_curved extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_mayo_curved, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap mayo_curved = BitmapFactory.decodeResource(getResources(), R.drawable.mayo_curved);
         mPhotoWidth = mayo_curved.getWidth();
         mPhotoHeight = mayo_curved.getHeight();

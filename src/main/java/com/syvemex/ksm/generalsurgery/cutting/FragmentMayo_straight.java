@@ -22,7 +22,7 @@ public class FragmentMayo_straight extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_mayo_straight, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap mayo_straight = BitmapFactory.decodeResource(getResources(), R.drawable.mayo_straight);
         mPhotoWidth = mayo_straight.getWidth();
         mPhotoHeight = mayo_straight.getHeight();

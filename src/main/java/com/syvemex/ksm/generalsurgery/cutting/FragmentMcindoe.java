@@ -22,7 +22,7 @@ public class FragmentMcindoe extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_mcindoe, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap mcindoe = BitmapFactory.decodeResource(getResources(), R.drawable.mcindoe);
         mPhotoWidth = mcindoe.getWidth();
         mPhotoHeight = mcindoe.getHeight();

@@ -22,7 +22,7 @@ public class FragmentMetz extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_metz, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap metz = BitmapFactory.decodeResource(getResources(), R.drawable.metz);
         mPhotoWidth = metz.getWidth();
         mPhotoHeight = metz.getHeight();

@@ -22,7 +22,7 @@ public class FragmentPeriostal_elevator extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_periostal_elevator, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap periostal_elevator = BitmapFactory.decodeResource(getResources(), R.drawable.periostal_elevator);
         mPhotoWidth = periostal_elevator.getWidth();
         mPhotoHeight = periostal_elevator.getHeight();

@@ -22,7 +22,7 @@ public class FragmentRuskin_rongeur extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_ruskin_rongeur, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap ruskin_rongeur = BitmapFactory.decodeResource(getResources(), R.drawable.ruskin_rongeur);
         mPhotoWidth = ruskin_rongeur.getWidth();
         mPhotoHeight = ruskin_rongeur.getHeight();

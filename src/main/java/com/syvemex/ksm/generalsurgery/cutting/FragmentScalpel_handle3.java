@@ -22,7 +22,7 @@ public class FragmentScalpel_handle3 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_scalpel_handle3, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap scalpel_handle3 = BitmapFactory.decodeResource(getResources(), R.drawable.scalpel_handle3);
         mPhotoWidth = scalpel_handle3.getWidth();
         mPhotoHeight = scalpel_handle3.getHeight();

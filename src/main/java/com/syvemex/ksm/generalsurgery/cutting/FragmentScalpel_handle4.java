@@ -22,7 +22,7 @@ public class FragmentScalpel_handle4 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_scalpel_handle4, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap scalpel_handle4 = BitmapFactory.decodeResource(getResources(), R.drawable.scalpel_handle4);
         mPhotoWidth = scalpel_handle4.getWidth();
         mPhotoHeight = scalpel_handle4.getHeight();

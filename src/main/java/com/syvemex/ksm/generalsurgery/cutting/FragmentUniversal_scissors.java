@@ -22,7 +22,7 @@ public class FragmentUniversal_scissors extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_universal_scissors, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap universal_scissors = BitmapFactory.decodeResource(getResources(), R.drawable.universal_scissors);
         mPhotoWidth = universal_scissors.getWidth();
         mPhotoHeight = universal_scissors.getHeight();

@@ -22,7 +22,7 @@ public class FragmentWire_scissors extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_wire_scissors, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap wire_scissors = BitmapFactory.decodeResource(getResources(), R.drawable.wire_scissors);
         mPhotoWidth = wire_scissors.getWidth();
         mPhotoHeight = wire_scissors.getHeight();

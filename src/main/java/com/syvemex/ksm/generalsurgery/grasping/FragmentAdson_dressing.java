@@ -22,7 +22,7 @@ public class FragmentAdson_dressing extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_adson_dressing, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap adson_dressing = BitmapFactory.decodeResource(getResources(), R.drawable.adson_dressing);
         mPhotoWidth = adson_dressing.getWidth();
         mPhotoHeight = adson_dressing.getHeight();

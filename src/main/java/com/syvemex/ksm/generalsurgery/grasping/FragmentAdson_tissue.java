@@ -22,7 +22,7 @@ public class FragmentAdson_tissue extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_adson_tissue, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap adson_tissue = BitmapFactory.decodeResource(getResources(), R.drawable.adson_tissue);
         mPhotoWidth = adson_tissue.getWidth();
         mPhotoHeight = adson_tissue.getHeight();

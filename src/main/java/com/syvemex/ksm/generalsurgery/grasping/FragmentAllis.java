@@ -22,7 +22,7 @@ public class FragmentAllis extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_allis, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap allis = BitmapFactory.decodeResource(getResources(), R.drawable.allis);
         mPhotoWidth = allis.getWidth();
         mPhotoHeight = allis.getHeight();

@@ -22,7 +22,7 @@ public class FragmentBabcock extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_babcock, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap babcock = BitmapFactory.decodeResource(getResources(), R.drawable.babcock);
         mPhotoWidth = babcock.getWidth();
         mPhotoHeight = babcock.getHeight();

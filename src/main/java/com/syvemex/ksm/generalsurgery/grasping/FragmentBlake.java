@@ -22,7 +22,7 @@ public class FragmentBlake extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_blake, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap blake = BitmapFactory.decodeResource(getResources(), R.drawable.blake);
         mPhotoWidth = blake.getWidth();
         mPhotoHeight = blake.getHeight();

@@ -22,7 +22,7 @@ public class FragmentBonney extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_bonney, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap bonney = BitmapFactory.decodeResource(getResources(), R.drawable.bonney);
         mPhotoWidth = bonney.getWidth();
         mPhotoHeight = bonney.getHeight();

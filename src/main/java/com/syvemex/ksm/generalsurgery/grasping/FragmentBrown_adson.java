@@ -22,7 +22,7 @@ public class FragmentBrown_adson extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_brown_adson, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap brown_adson = BitmapFactory.decodeResource(getResources(), R.drawable.brown_adson);
         mPhotoWidth = brown_adson.getWidth();
         mPhotoHeight = brown_adson.getHeight();

@@ -22,7 +22,7 @@ public class FragmentBrown_thumb extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_brown_thumb, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap brown_thumb = BitmapFactory.decodeResource(getResources(), R.drawable.brown_thumb);
         mPhotoWidth = brown_thumb.getWidth();
         mPhotoHeight = brown_thumb.getHeight();

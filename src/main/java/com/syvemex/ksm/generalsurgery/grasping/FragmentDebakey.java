@@ -22,7 +22,7 @@ public class FragmentDebakey extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_debakey, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap debakey = BitmapFactory.decodeResource(getResources(), R.drawable.debakey);
         mPhotoWidth = debakey.getWidth();
         mPhotoHeight = debakey.getHeight();

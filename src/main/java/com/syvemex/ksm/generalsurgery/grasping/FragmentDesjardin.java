@@ -22,7 +22,7 @@ public class FragmentDesjardin extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_desjardin, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap desjardin = BitmapFactory.decodeResource(getResources(), R.drawable.desjardin);
         mPhotoWidth = desjardin.getWidth();
         mPhotoHeight = desjardin.getHeight();

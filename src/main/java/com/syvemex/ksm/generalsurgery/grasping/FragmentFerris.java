@@ -22,7 +22,7 @@ public class FragmentFerris extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_ferris, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap ferris = BitmapFactory.decodeResource(getResources(), R.drawable.ferris);
         mPhotoWidth = ferris.getWidth();
         mPhotoHeight = ferris.getHeight();

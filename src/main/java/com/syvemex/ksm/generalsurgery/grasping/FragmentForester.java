@@ -22,7 +22,7 @@ public class FragmentForester extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_forester, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap forester = BitmapFactory.decodeResource(getResources(), R.drawable.forester);
         mPhotoWidth = forester.getWidth();
         mPhotoHeight = forester.getHeight();

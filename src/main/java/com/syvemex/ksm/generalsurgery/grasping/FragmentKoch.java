@@ -22,7 +22,7 @@ public class FragmentKoch extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_koch, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap koch = BitmapFactory.decodeResource(getResources(), R.drawable.koch);
         mPhotoWidth = koch.getWidth();
         mPhotoHeight = koch.getHeight();

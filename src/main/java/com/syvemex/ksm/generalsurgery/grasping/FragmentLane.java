@@ -22,7 +22,7 @@ public class FragmentLane extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_lane, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap lane = BitmapFactory.decodeResource(getResources(), R.drawable.lane);
         mPhotoWidth = lane.getWidth();
         mPhotoHeight = lane.getHeight();

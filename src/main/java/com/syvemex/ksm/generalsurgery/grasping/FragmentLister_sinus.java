@@ -22,7 +22,7 @@ public class FragmentLister_sinus extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_lister_sinus, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap lister_sinus = BitmapFactory.decodeResource(getResources(), R.drawable.lister_sinus);
         mPhotoWidth = lister_sinus.getWidth();
         mPhotoHeight = lister_sinus.getHeight();

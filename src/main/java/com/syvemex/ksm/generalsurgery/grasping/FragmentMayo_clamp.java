@@ -22,7 +22,7 @@ public class FragmentMayo_clamp extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_mayo_clamp, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap mayo_clamp = BitmapFactory.decodeResource(getResources(), R.drawable.mayo_clamp);
         mPhotoWidth = mayo_clamp.getWidth();
         mPhotoHeight = mayo_clamp.getHeight();

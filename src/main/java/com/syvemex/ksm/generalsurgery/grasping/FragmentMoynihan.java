@@ -22,7 +22,7 @@ public class FragmentMoynihan extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_moynihan, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap moynihan = BitmapFactory.decodeResource(getResources(), R.drawable.moynihan);
         mPhotoWidth = moynihan.getWidth();
         mPhotoHeight = moynihan.getHeight();

@@ -22,7 +22,7 @@ public class FragmentPennington extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_pennington, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap pennington = BitmapFactory.decodeResource(getResources(), R.drawable.pennington);
         mPhotoWidth = pennington.getWidth();
         mPhotoHeight = pennington.getHeight();

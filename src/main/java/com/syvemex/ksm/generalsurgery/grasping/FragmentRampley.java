@@ -22,7 +22,7 @@ public class FragmentRampley extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_rampley, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap rampley = BitmapFactory.decodeResource(getResources(), R.drawable.rampley);
         mPhotoWidth = rampley.getWidth();
         mPhotoHeight = rampley.getHeight();

@@ -22,7 +22,7 @@ public class FragmentRandall extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_randall, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap randall = BitmapFactory.decodeResource(getResources(), R.drawable.randall);
         mPhotoWidth = randall.getWidth();
         mPhotoHeight = randall.getHeight();

@@ -22,7 +22,7 @@ public class FragmentRussian extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_russian, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap russian_forceps = BitmapFactory.decodeResource(getResources(), R.drawable.russian_forceps);
         mPhotoWidth = russian_forceps.getWidth();
         mPhotoHeight = russian_forceps.getHeight();

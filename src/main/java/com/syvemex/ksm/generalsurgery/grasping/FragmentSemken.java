@@ -22,7 +22,7 @@ public class FragmentSemken extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_semken, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap semken = BitmapFactory.decodeResource(getResources(), R.drawable.semken);
         mPhotoWidth = semken.getWidth();
         mPhotoHeight = semken.getHeight();

@@ -22,7 +22,7 @@ public class FragmentSingley extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_singley, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap singley = BitmapFactory.decodeResource(getResources(), R.drawable.singley);
         mPhotoWidth = singley.getWidth();
         mPhotoHeight = singley.getHeight();

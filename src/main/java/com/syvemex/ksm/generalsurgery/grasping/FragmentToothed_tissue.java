@@ -22,7 +22,7 @@ public class FragmentToothed_tissue extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_toothed_tissue, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap toothed_tissue = BitmapFactory.decodeResource(getResources(), R.drawable.toothed_tissue);
         mPhotoWidth = toothed_tissue.getWidth();
         mPhotoHeight = toothed_tissue.getHeight();

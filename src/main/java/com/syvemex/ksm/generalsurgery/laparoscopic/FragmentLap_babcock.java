@@ -23,7 +23,7 @@ public class FragmentLap_babcock extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_lap_babcock, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         // decodeResource scales for screen density, so the recorded size is that of the decoded
         // bitmap.
         final Bitmap lap_babcock = BitmapFactory.decodeResource(getResources(), R.drawable.lap_babcock);

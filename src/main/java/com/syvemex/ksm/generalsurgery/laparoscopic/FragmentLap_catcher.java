@@ -22,7 +22,7 @@ public class FragmentLap_catcher extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_lap_catcher, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap lap_catcher = BitmapFactory.decodeResource(getResources(), R.drawable.lap_catcher);
         mPhotoWidth = lap_catcher.getWidth();
         mPhotoHeight = lap_catcher.getHeight();

@@ -22,7 +22,7 @@ public class FragmentLap_curved_grasper extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_lap_curved_grasper, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap lap_curved_grasper = BitmapFactory.decodeResource(getResources(), R.drawable.lap_curved_grasper);
         mPhotoWidth = lap_curved_grasper.getWidth();
         mPhotoHeight = lap_curved_grasper.getHeight();

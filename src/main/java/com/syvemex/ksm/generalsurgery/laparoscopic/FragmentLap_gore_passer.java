@@ -22,7 +22,7 @@ public class FragmentLap_gore_passer extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_lap_gore_passer, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap lap_gore_passer = BitmapFactory.decodeResource(getResources(), R.drawable.lap_gore_passer);
         mPhotoWidth = lap_gore_passer.getWidth();
         mPhotoHeight = lap_gore_passer.getHeight();

@@ -22,7 +22,7 @@ public class FragmentLap_hook_scissors extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_lap_hook_scissors, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap lap_hook_scissors = BitmapFactory.decodeResource(getResources(), R.drawable.lap_hook_scissors);
         mPhotoWidth = lap_hook_scissors.getWidth();
         mPhotoHeight = lap_hook_scissors.getHeight();

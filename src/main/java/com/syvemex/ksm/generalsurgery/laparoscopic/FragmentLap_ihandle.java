@@ -22,7 +22,7 @@ public class FragmentLap_ihandle extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_lap_ihandle, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap lap_ihandle = BitmapFactory.decodeResource(getResources(), R.drawable.lap_ihandle);
         mPhotoWidth = lap_ihandle.getWidth();
         mPhotoHeight = lap_ihandle.getHeight();

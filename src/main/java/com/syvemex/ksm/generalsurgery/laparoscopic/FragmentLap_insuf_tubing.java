@@ -22,7 +22,7 @@ public class FragmentLap_insuf_tubing extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_lap_insuf_tubing, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap lap_insuf_tubing = BitmapFactory.decodeResource(getResources(), R.drawable.lap_insuf_tubing);
         mPhotoWidth = lap_insuf_tubing.getWidth();
         mPhotoHeight = lap_insuf_tubing.getHeight();

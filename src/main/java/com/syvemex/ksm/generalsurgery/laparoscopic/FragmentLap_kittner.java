@@ -22,7 +22,7 @@ public class FragmentLap_kittner extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_lap_kittner, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap lap_kittner = BitmapFactory.decodeResource(getResources(), R.drawable.lap_kittner);
         mPhotoWidth = lap_kittner.getWidth();
         mPhotoHeight = lap_kittner.getHeight();

@@ -22,7 +22,7 @@ public class FragmentLap_kocher extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_lap_kocher, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap lap_kocher = BitmapFactory.decodeResource(getResources(), R.drawable.lap_kocher);
         mPhotoWidth = lap_kocher.getWidth();
         mPhotoHeight = lap_kocher.getHeight();

@@ -22,7 +22,7 @@ public class FragmentLap_lhook extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_lap_lhook, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap lap_lhook = BitmapFactory.decodeResource(getResources(), R.drawable.lap_lhook);
         mPhotoWidth = lap_lhook.getWidth();
         mPhotoHeight = lap_lhook.getHeight();

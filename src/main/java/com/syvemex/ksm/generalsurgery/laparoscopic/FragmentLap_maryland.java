@@ -22,7 +22,7 @@ public class FragmentLap_maryland extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_lap_maryland, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap lap_maryland = BitmapFactory.decodeResource(getResources(), R.drawable.lap_maryland);
         mPhotoWidth = lap_maryland.getWidth();
         mPhotoHeight = lap_maryland.getHeight();

@@ -22,7 +22,7 @@ public class FragmentLap_metz extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_lap_metz, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap lap_metz = BitmapFactory.decodeResource(getResources(), R.drawable.lap_metz);
         mPhotoWidth = lap_metz.getWidth();
         mPhotoHeight = lap_metz.getHeight();

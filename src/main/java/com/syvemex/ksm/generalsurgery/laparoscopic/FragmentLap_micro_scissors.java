@@ -22,7 +22,7 @@ public class FragmentLap_micro_scissors extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_lap_micro_scissors, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap lap_micro_scissors = BitmapFactory.decodeResource(getResources(), R.drawable.lap_micro_scissors);
         mPhotoWidth = lap_micro_scissors.getWidth();
         mPhotoHeight = lap_micro_scissors.getHeight();

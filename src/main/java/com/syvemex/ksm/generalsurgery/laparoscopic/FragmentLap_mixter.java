@@ -22,7 +22,7 @@ public class FragmentLap_mixter extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_lap_mixter, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap lap_mixter = BitmapFactory.decodeResource(getResources(), R.drawable.lap_mixter);
         mPhotoWidth = lap_mixter.getWidth();
         mPhotoHeight = lap_mixter.getHeight();

@@ -22,7 +22,7 @@ public class FragmentLap_monitor extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_lap_monitor, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap lap_monitor = BitmapFactory.decodeResource(getResources(), R.drawable.lap_monitor);
         mPhotoWidth = lap_monitor.getWidth();
         mPhotoHeight = lap_monitor.getHeight();

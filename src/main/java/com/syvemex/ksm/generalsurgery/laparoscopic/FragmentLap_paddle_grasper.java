@@ -22,7 +22,7 @@ public class FragmentLap_paddle_grasper extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_lap_paddle_grasper, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap lap_paddle_grasper = BitmapFactory.decodeResource(getResources(), R.drawable.lap_paddle_grasper);
         mPhotoWidth = lap_paddle_grasper.getWidth();
         mPhotoHeight = lap_paddle_grasper.getHeight();

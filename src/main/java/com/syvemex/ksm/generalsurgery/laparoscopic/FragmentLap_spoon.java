@@ -22,7 +22,7 @@ public class FragmentLap_spoon extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_lap_spoon, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap lap_spoon = BitmapFactory.decodeResource(getResources(), R.drawable.lap_spoon);
         mPhotoWidth = lap_spoon.getWidth();
         mPhotoHeight = lap_spoon.getHeight();

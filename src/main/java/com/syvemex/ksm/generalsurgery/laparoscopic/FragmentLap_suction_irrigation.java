@@ -22,7 +22,7 @@ public class FragmentLap_suction_irrigation extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_lap_suction_irrigation, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap lap_suction_irrigation = BitmapFactory.decodeResource(getResources(), R.drawable.lap_suction_irrigation);
         mPhotoWidth = lap_suction_irrigation.getWidth();
         mPhotoHeight = lap_suction_irrigation.getHeight();

@@ -22,7 +22,7 @@ public class FragmentLap_suture_passer extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_lap_suture_passer, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap lap_suture_passer = BitmapFactory.decodeResource(getResources(), R.drawable.lap_suture_passer);
         mPhotoWidth = lap_suture_passer.getWidth();
         mPhotoHeight = lap_suture_passer.getHeight();

@@ -22,7 +22,7 @@ public class FragmentLap_veress_needle extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_lap_veress_needle, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap lap_veress_needle = BitmapFactory.decodeResource(getResources(), R.drawable.lap_veress_needle);
         mPhotoWidth = lap_veress_needle.getWidth();
         mPhotoHeight = lap_veress_needle.getHeight();

@@ -27,7 +27,7 @@ public class FragmentLap_videosignal extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View myView = inflater.inflate(R.layout.fragment_fragment_lap_videosignal, container, false);
-        final ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        final ImageView imageView = myView.findViewById(R.id.lap1);
         // decodeResource scales for screen density, so the stored size may differ from the image
         // file's own.
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(),

@@ -19,9 +19,9 @@ public class FragmentLight_cable extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View myView = inflater.inflate(R.layout.fragment_fragment_light_cable, container, false);
-        // The cast assumes lap1 in this layout is an ImageView. Any other view type there throws
+        // This assumes lap1 in this layout is an ImageView. Any other view type there throws
         // ClassCastException.
-        final ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        final ImageView imageView = myView.findViewById(R.id.lap1);
         // The drawable is decoded again on every view creation, so both size fields are reset each
         // time the fragment's view is rebuilt.
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(),

@@ -22,7 +22,7 @@ public class FragmentLight_source extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View myView = inflater.inflate(R.layout.fragment_fragment_light_source, container, false);
-        final ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        final ImageView imageView = myView.findViewById(R.id.lap1);
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(),
                 R.drawable.light_source_led);
         mPhotoWidth = bitmap.getWidth();

@@ -22,7 +22,7 @@ public class FragmentReusabletrocar extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View myView = inflater.inflate(R.layout.fragment_fragment_reusabletrocar, container, false);
-        final ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        final ImageView imageView = myView.findViewById(R.id.lap1);
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(),
                 R.drawable.reusabletrocar);
         // These are density-scaled pixels of the decoded bitmap, not the source file's size.

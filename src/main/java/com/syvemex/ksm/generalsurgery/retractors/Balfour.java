@@ -22,7 +22,7 @@ public class Balfour extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_balfour, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap balfour = BitmapFactory.decodeResource(getResources(), R.drawable.balfour);
         mPhotoWidth = balfour.getWidth();
         mPhotoHeight = balfour.getHeight();

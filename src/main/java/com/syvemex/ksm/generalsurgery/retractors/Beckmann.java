@@ -22,7 +22,7 @@ public class Beckmann extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_beckmann, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap beckmann = BitmapFactory.decodeResource(getResources(), R.drawable.beckmann);
         mPhotoWidth = beckmann.getWidth();
         mPhotoHeight = beckmann.getHeight();

@@ -22,7 +22,7 @@ public class Cushing extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_cushing, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap cushing = BitmapFactory.decodeResource(getResources(), R.drawable.cushing);
         mPhotoWidth = cushing.getWidth();
         mPhotoHeight = cushing.getHeight();

@@ -22,7 +22,7 @@ public class Czerneys extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_czerneys, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap czerneys = BitmapFactory.decodeResource(getResources(), R.drawable.czerneys);
         mPhotoWidth = czerneys.getWidth();
         mPhotoHeight = czerneys.getHeight();

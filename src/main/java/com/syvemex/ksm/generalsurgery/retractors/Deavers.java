@@ -22,7 +22,7 @@ public class Deavers extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_deavers, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap deavers = BitmapFactory.decodeResource(getResources(), R.drawable.deavers);
         mPhotoWidth = deavers.getWidth();
         mPhotoHeight = deavers.getHeight();

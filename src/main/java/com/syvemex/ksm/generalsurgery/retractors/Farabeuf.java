@@ -22,7 +22,7 @@ public class Farabeuf extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_farabeuf, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap farabeuf = BitmapFactory.decodeResource(getResources(), R.drawable.farabeuf);
         mPhotoWidth = farabeuf.getWidth();
         mPhotoHeight = farabeuf.getHeight();

@@ -22,7 +22,7 @@ public class Gelpi extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_gelpi, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap gelpi = BitmapFactory.decodeResource(getResources(), R.drawable.gelpi);
         mPhotoWidth = gelpi.getWidth();
         mPhotoHeight = gelpi.getHeight();

@@ -22,7 +22,7 @@ public class Gillies extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_gillies, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap gillies = BitmapFactory.decodeResource(getResources(), R.drawable.gillies);
         mPhotoWidth = gillies.getWidth();
         mPhotoHeight = gillies.getHeight();

@@ -22,7 +22,7 @@ public class Goelet extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_goelet, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap goelet = BitmapFactory.decodeResource(getResources(), R.drawable.goelet);
         mPhotoWidth = goelet.getWidth();
         mPhotoHeight = goelet.getHeight();

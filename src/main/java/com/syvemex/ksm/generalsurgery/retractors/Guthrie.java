@@ -22,7 +22,7 @@ public class Guthrie extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_guthrie, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap guthrie = BitmapFactory.decodeResource(getResources(), R.drawable.guthrie);
         mPhotoWidth = guthrie.getWidth();
         mPhotoHeight = guthrie.getHeight();

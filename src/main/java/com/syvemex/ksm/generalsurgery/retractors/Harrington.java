@@ -22,7 +22,7 @@ public class Harrington extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_harrington, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap harrington = BitmapFactory.decodeResource(getResources(), R.drawable.harrington);
         mPhotoWidth = harrington.getWidth();
         mPhotoHeight = harrington.getHeight();

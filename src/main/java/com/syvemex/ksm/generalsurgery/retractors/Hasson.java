@@ -22,7 +22,7 @@ public class Hasson extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_hasson, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap hasson = BitmapFactory.decodeResource(getResources(), R.drawable.hasson);
         mPhotoWidth = hasson.getWidth();
         mPhotoHeight = hasson.getHeight();

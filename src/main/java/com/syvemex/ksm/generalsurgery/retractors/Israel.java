@@ -22,7 +22,7 @@ public class Israel extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_israel, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap israel = BitmapFactory.decodeResource(getResources(), R.drawable.israel);
         mPhotoWidth = israel.getWidth();
         mPhotoHeight = israel.getHeight();

@@ -22,7 +22,7 @@ public class Joseph extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_joseph, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap joseph = BitmapFactory.decodeResource(getResources(), R.drawable.joseph);
         mPhotoWidth = joseph.getWidth();
         mPhotoHeight = joseph.getHeight();

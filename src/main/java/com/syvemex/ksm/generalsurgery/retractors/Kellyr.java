@@ -22,7 +22,7 @@ public class Kellyr extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_kellyr, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap kellyr = BitmapFactory.decodeResource(getResources(), R.drawable.kellyr);
         mPhotoWidth = kellyr.getWidth();
         mPhotoHeight = kellyr.getHeight();

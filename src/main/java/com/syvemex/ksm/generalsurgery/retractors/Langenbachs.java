@@ -22,7 +22,7 @@ public class Langenbachs extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_langenbachs, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap langenbachs = BitmapFactory.decodeResource(getResources(), R.drawable.langenbachs);
         mPhotoWidth = langenbachs.getWidth();
         mPhotoHeight = langenbachs.getHeight();

@@ -22,7 +22,7 @@ public class Millins extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_millins, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap millins = BitmapFactory.decodeResource(getResources(), R.drawable.millins);
         mPhotoWidth = millins.getWidth();
         mPhotoHeight = millins.getHeight();

@@ -22,7 +22,7 @@ public class Morris extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_morris, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap morris = BitmapFactory.decodeResource(getResources(), R.drawable.morris);
         mPhotoWidth = morris.getWidth();
         mPhotoHeight = morris.getHeight();

@@ -22,7 +22,7 @@ public class Murphy extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_murphy, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap murphy = BitmapFactory.decodeResource(getResources(), R.drawable.murphy);
         mPhotoWidth = murphy.getWidth();
         mPhotoHeight = murphy.getHeight();

@@ -22,7 +22,7 @@ public class Ollier extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_ollier, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap ollier = BitmapFactory.decodeResource(getResources(), R.drawable.ollier);
         mPhotoWidth = ollier.getWidth();
         mPhotoHeight = ollier.getHeight();

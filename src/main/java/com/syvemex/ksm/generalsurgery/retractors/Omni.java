@@ -22,7 +22,7 @@ public class Omni extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_omni, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap omni = BitmapFactory.decodeResource(getResources(), R.drawable.omni);
         mPhotoWidth = omni.getWidth();
         mPhotoHeight = omni.getHeight();

@@ -22,7 +22,7 @@ public class Parker extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_parker, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap parker = BitmapFactory.decodeResource(getResources(), R.drawable.parker);
         mPhotoWidth = parker.getWidth();
         mPhotoHeight = parker.getHeight();

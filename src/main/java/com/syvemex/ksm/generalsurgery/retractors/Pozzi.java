@@ -22,7 +22,7 @@ public class Pozzi extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_pozzi, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap pozzi = BitmapFactory.decodeResource(getResources(), R.drawable.pozzi);
         mPhotoWidth = pozzi.getWidth();
         mPhotoHeight = pozzi.getHeight();

@@ -22,7 +22,7 @@ public class Ribbon extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_ribbon, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap ribbon = BitmapFactory.decodeResource(getResources(), R.drawable.ribbon);
         mPhotoWidth = ribbon.getWidth();
         mPhotoHeight = ribbon.getHeight();

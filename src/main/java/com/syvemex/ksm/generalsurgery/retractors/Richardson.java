@@ -22,7 +22,7 @@ public class Richardson extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_richardson, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap richardson = BitmapFactory.decodeResource(getResources(), R.drawable.richardson);
         mPhotoWidth = richardson.getWidth();
         mPhotoHeight = richardson.getHeight();

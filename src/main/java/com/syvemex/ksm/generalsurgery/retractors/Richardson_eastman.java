@@ -22,7 +22,7 @@ public class Richardson_eastman extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_richardson_eastman, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap richardson_eastman = BitmapFactory.decodeResource(getResources(), R.drawable.richardson_eastman);
         mPhotoWidth = richardson_eastman.getWidth();
         mPhotoHeight = richardson_eastman.getHeight();

@@ -22,7 +22,7 @@ public class Self extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_self, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap self = BitmapFactory.decodeResource(getResources(), R.drawable.self);
         mPhotoWidth = self.getWidth();
         mPhotoHeight = self.getHeight();

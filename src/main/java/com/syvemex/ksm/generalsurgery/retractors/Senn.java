@@ -22,7 +22,7 @@ public class Senn extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_senn, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap senn = BitmapFactory.decodeResource(getResources(), R.drawable.senn);
         mPhotoWidth = senn.getWidth();
         mPhotoHeight = senn.getHeight();

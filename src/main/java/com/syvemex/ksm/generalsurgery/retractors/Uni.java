@@ -22,7 +22,7 @@ public class Uni extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_uni, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap uni = BitmapFactory.decodeResource(getResources(), R.drawable.uni);
         mPhotoWidth = uni.getWidth();
         mPhotoHeight = uni.getHeight();

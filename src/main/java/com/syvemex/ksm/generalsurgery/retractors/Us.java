@@ -22,7 +22,7 @@ public class Us extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_us, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap us = BitmapFactory.decodeResource(getResources(), R.drawable.us);
         mPhotoWidth = us.getWidth();
         mPhotoHeight = us.getHeight();

@@ -22,7 +22,7 @@ public class Volkmann extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_volkmann, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap volkmann = BitmapFactory.decodeResource(getResources(), R.drawable.volkmann);
         mPhotoWidth = volkmann.getWidth();
         mPhotoHeight = volkmann.getHeight();

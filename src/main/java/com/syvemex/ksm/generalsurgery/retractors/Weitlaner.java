@@ -22,7 +22,7 @@ public class Weitlaner extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_weitlaner, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap weitlaner = BitmapFactory.decodeResource(getResources(), R.drawable.weitlaner);
         mPhotoWidth = weitlaner.getWidth();
         mPhotoHeight = weitlaner.getHeight();

@@ -22,7 +22,7 @@ public class Baumgartner extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_baumgartner, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap baumgartner = BitmapFactory.decodeResource(getResources(), R.drawable.baumgartner);
         mPhotoWidth = baumgartner.getWidth();
         mPhotoHeight = baumgartner.getHeight();

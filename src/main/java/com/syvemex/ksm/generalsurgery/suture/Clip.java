@@ -22,7 +22,7 @@ public class Clip extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_clip, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap clip = BitmapFactory.decodeResource(getResources(), R.drawable.clip);
         mPhotoWidth = clip.getWidth();
         mPhotoHeight = clip.getHeight();

@@ -22,7 +22,7 @@ public class Contour extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_contour, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap contour = BitmapFactory.decodeResource(getResources(), R.drawable.contour);
         mPhotoWidth = contour.getWidth();
         mPhotoHeight = contour.getHeight();

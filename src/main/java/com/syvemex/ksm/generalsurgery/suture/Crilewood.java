@@ -22,7 +22,7 @@ public class Crilewood extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_crilewood, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap crilewood = BitmapFactory.decodeResource(getResources(), R.drawable.crilewood);
         mPhotoWidth = crilewood.getWidth();
         mPhotoHeight = crilewood.getHeight();

@@ -22,7 +22,7 @@ public class Eea extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_eea, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap eea = BitmapFactory.decodeResource(getResources(), R.drawable.eea);
         mPhotoWidth = eea.getWidth();
         mPhotoHeight = eea.getHeight();

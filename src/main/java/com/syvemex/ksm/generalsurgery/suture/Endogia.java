@@ -22,7 +22,7 @@ public class Endogia extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_endogia, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap endogia = BitmapFactory.decodeResource(getResources(), R.drawable.endogia);
         mPhotoWidth = endogia.getWidth();
         mPhotoHeight = endogia.getHeight();

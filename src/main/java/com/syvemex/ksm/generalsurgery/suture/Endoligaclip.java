@@ -22,7 +22,7 @@ public class Endoligaclip extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_endoligaclip, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap endoligaclip = BitmapFactory.decodeResource(getResources(), R.drawable.endoligaclip);
         mPhotoWidth = endoligaclip.getWidth();
         mPhotoHeight = endoligaclip.getHeight();

@@ -22,7 +22,7 @@ public class Gia extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_gia, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap gia = BitmapFactory.decodeResource(getResources(), R.drawable.gia);
         mPhotoWidth = gia.getWidth();
         mPhotoHeight = gia.getHeight();

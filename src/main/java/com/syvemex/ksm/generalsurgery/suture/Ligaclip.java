@@ -22,7 +22,7 @@ public class Ligaclip extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_ligaclip, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap ligaclip = BitmapFactory.decodeResource(getResources(), R.drawable.ligaclip);
         mPhotoWidth = ligaclip.getWidth();
         mPhotoHeight = ligaclip.getHeight();

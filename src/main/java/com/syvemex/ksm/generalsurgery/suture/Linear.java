@@ -22,7 +22,7 @@ public class Linear extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_linear, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap linear = BitmapFactory.decodeResource(getResources(), R.drawable.linear);
         mPhotoWidth = linear.getWidth();
         mPhotoHeight = linear.getHeight();

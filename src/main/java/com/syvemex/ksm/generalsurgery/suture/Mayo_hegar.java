@@ -22,7 +22,7 @@ public class Mayo_hegar extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_mayo_hegar, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap mayo_hegar = BitmapFactory.decodeResource(getResources(), R.drawable.mayo_hegar);
         mPhotoWidth = mayo_hegar.getWidth();
         mPhotoHeight = mayo_hegar.getHeight();

@@ -22,7 +22,7 @@ public class Purse extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_purse, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap purse = BitmapFactory.decodeResource(getResources(), R.drawable.purse);
         mPhotoWidth = purse.getWidth();
         mPhotoHeight = purse.getHeight();

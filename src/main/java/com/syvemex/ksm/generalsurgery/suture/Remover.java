@@ -22,7 +22,7 @@ public class Remover extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_remover, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap remover = BitmapFactory.decodeResource(getResources(), R.drawable.remover);
         mPhotoWidth = remover.getWidth();
         mPhotoHeight = remover.getHeight();

@@ -22,7 +22,7 @@ public class Ryder extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_ryder, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap ryder = BitmapFactory.decodeResource(getResources(), R.drawable.ryder);
         mPhotoWidth = ryder.getWidth();
         mPhotoHeight = ryder.getHeight();

@@ -22,7 +22,7 @@ public class Skin extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View myView = inflater.inflate(R.layout.fragment_fragment_skin, container, false);
 
-        ImageView imageView = (ImageView) myView.findViewById(R.id.lap1);
+        ImageView imageView = myView.findViewById(R.id.lap1);
         final Bitmap skin = BitmapFactory.decodeResource(getResources(), R.drawable.skin);
         mPhotoWidth = skin.getWidth();
         mPhotoHeight = skin.getHeight();
