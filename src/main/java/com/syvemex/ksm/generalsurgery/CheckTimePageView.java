@@ -112,7 +112,7 @@ public class CheckTimePageView extends FragmentActivity {
             }
 
             @Override
-            public android.support.v4.app.Fragment getItem(int position) {
+            public Fragment getItem(int position) {
                 return frags[position];
             }
 
