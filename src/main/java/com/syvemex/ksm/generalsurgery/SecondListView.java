@@ -174,8 +174,8 @@ public class SecondListView extends Activity {
         public void onItemClick(AdapterView<?> parent, View view, int position, long id)
         {
             final Intent intent;
-            // The row view must contain a TextView with id txtitem. That is
-            // the same id passed to the adapter in initList.
+            // The row view must contain a TextView with id txtitem, the same id passed to the
+            // adapter in initList.
             TextView tv = view.findViewById(R.id.txtitem);
             String strText = tv.getText().toString();
             // Matching goes by the shown text, not by position, because filtering changes which

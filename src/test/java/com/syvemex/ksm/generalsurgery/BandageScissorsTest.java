@@ -24,7 +24,7 @@ public class BandageScissorsTest {
         ListView rows = list.findViewById(R.id.listview);
         assertEquals("Bandage scissors", rows.getAdapter().getItem(0));
         rows.performItemClick(rows.getAdapter().getView(0, null, rows), 0, 0);
-        ViewPager pager = (ViewPager) FromLauncher.next(list, CuttingPageView.class).findViewById(R.id.pager);
+        ViewPager pager = FromLauncher.next(list, CuttingPageView.class).findViewById(R.id.pager);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, pager.getCurrentItem());
 

@@ -83,7 +83,7 @@ public class CategoryListsTest {
         String name = (String) shown.getItem(last);
         rows.performItemClick(shown.getView(last, null, rows), last, last);
 
-        ViewPager pages = (ViewPager) FromLauncher.next(screen, pager).findViewById(R.id.pager);
+        ViewPager pages = FromLauncher.next(screen, pager).findViewById(R.id.pager);
         assertEquals(Arrays.asList(names).indexOf(name), pages.getCurrentItem());
         assertEquals(name, pages.getAdapter().getPageTitle(pages.getCurrentItem()));
     }

@@ -27,7 +27,7 @@ public class InstrumentPagesTest {
         SearchListView list = FromLauncher.open(R.id.button_search, SearchListView.class);
         ListView rows = list.findViewById(R.id.listview);
         rows.performItemClick(rows.getAdapter().getView(0, null, rows), 0, 0);
-        ViewPager pager = (ViewPager) FromLauncher.next(list, SearchPageView.class).findViewById(R.id.pager);
+        ViewPager pager = FromLauncher.next(list, SearchPageView.class).findViewById(R.id.pager);
         FragmentStatePagerAdapter pages = (FragmentStatePagerAdapter) pager.getAdapter();
         assertEquals(212, pages.getCount());
 
